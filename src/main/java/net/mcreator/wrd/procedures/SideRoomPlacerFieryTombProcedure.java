@@ -30,59 +30,59 @@ public class SideRoomPlacerFieryTombProcedure {
 			// an AXIS or HORIZONTAL_AXIS property maps to its positive end, so X gives EAST, Y
 			// gives UP and Z gives SOUTH.
 			public Direction getDirection(BlockPos pos) {
-				BlockState _bs = world.getBlockState(pos);
-				Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("facing");
-				if (_prop != null && _bs.getValue(_prop) instanceof Direction _dir)
+				BlockState _bs = world.m_8055_(pos);
+				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+				if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 					return _dir;
-				else if (_bs.hasProperty(BlockStateProperties.AXIS))
-					return Direction.fromAxisAndDirection(_bs.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
-				else if (_bs.hasProperty(BlockStateProperties.HORIZONTAL_AXIS))
-					return Direction.fromAxisAndDirection(_bs.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
+				else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+				else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				// A block with none of these properties reads as NORTH, so it takes the
 				// north/south branch below. Air, for instance, ends up there.
 				return Direction.NORTH;
 			}
-		}.getDirection(BlockPos.containing(x, y, z))) != Direction.NORTH && (new Object() {
+		}.getDirection(BlockPos.m_274561_(x, y, z))) != Direction.NORTH && (new Object() {
 			public Direction getDirection(BlockPos pos) {
-				BlockState _bs = world.getBlockState(pos);
-				Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("facing");
-				if (_prop != null && _bs.getValue(_prop) instanceof Direction _dir)
+				BlockState _bs = world.m_8055_(pos);
+				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+				if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 					return _dir;
-				else if (_bs.hasProperty(BlockStateProperties.AXIS))
-					return Direction.fromAxisAndDirection(_bs.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
-				else if (_bs.hasProperty(BlockStateProperties.HORIZONTAL_AXIS))
-					return Direction.fromAxisAndDirection(_bs.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
+				else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+				else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(BlockPos.containing(x, y, z))) != Direction.SOUTH) {
+		}.getDirection(BlockPos.m_274561_(x, y, z))) != Direction.SOUTH) {
 			// Only EAST and DOWN place rooms in this branch. WEST and UP fall through with no room
 			// placed, and the marker is still cleared at the end. The four reads see the same
 			// block because nothing is changed between them.
 			if ((new Object() {
 				public Direction getDirection(BlockPos pos) {
-					BlockState _bs = world.getBlockState(pos);
-					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("facing");
-					if (_prop != null && _bs.getValue(_prop) instanceof Direction _dir)
+					BlockState _bs = world.m_8055_(pos);
+					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+					if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 						return _dir;
-					else if (_bs.hasProperty(BlockStateProperties.AXIS))
-						return Direction.fromAxisAndDirection(_bs.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
-					else if (_bs.hasProperty(BlockStateProperties.HORIZONTAL_AXIS))
-						return Direction.fromAxisAndDirection(_bs.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
+					else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
-			}.getDirection(BlockPos.containing(x, y, z))) == Direction.DOWN || (new Object() {
+			}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.DOWN || (new Object() {
 				public Direction getDirection(BlockPos pos) {
-					BlockState _bs = world.getBlockState(pos);
-					Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("facing");
-					if (_prop != null && _bs.getValue(_prop) instanceof Direction _dir)
+					BlockState _bs = world.m_8055_(pos);
+					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+					if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 						return _dir;
-					else if (_bs.hasProperty(BlockStateProperties.AXIS))
-						return Direction.fromAxisAndDirection(_bs.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
-					else if (_bs.hasProperty(BlockStateProperties.HORIZONTAL_AXIS))
-						return Direction.fromAxisAndDirection(_bs.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
+					else if (_bs.m_61138_(BlockStateProperties.f_61365_))
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					else if (_bs.m_61138_(BlockStateProperties.f_61364_))
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
-			}.getDirection(BlockPos.containing(x, y, z))) == Direction.EAST) {
+			}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.EAST) {
 				// Each roll uses a fresh Math.random() draw, not the level's random source, so
 				// results are not reproducible from the world seed. Room k is chosen with chance
 				// 0.16 × 0.84^(k-1): 0.16, 0.134, 0.113, 0.095, 0.080 and 0.067 for rooms 1 to 6.
@@ -92,74 +92,74 @@ public class SideRoomPlacerFieryTombProcedure {
 					// Only a ServerLevel has a structure manager. Any other LevelAccessor skips
 					// placement silently.
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_1"));
 						// This side sits 5 blocks toward -x, 1 toward +z and one block below the
 						// marker. It is point-symmetric with the (x + 5, z - 1) side below.
-						BlockPos p = BlockPos.containing(x - 5, y - 1, z + 1);
-						BlockPos target_pos = BlockPos.containing(x - 5, y - 1, z + 1);
+						BlockPos p = BlockPos.m_274561_(x - 5, y - 1, z + 1);
+						BlockPos target_pos = BlockPos.m_274561_(x - 5, y - 1, z + 1);
 						if (template != null) {
 							// Flag 3 both updates neighbours and sends the change to clients.
 							// Entities stored in the template are placed because setIgnoreEntities
 							// is false.
-							template.placeInWorld(_level, p, target_pos,
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+							template.m_230328_(_level, p, target_pos,
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 						}
 					}
 				} else {
 					if (Math.random() < 0.16) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_2"));
-							BlockPos p = BlockPos.containing(x - 5, y - 1, z + 1);
-							BlockPos target_pos = BlockPos.containing(x - 5, y - 1, z + 1);
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_2"));
+							BlockPos p = BlockPos.m_274561_(x - 5, y - 1, z + 1);
+							BlockPos target_pos = BlockPos.m_274561_(x - 5, y - 1, z + 1);
 							if (template != null) {
-								template.placeInWorld(_level, p, target_pos,
-										new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+								template.m_230328_(_level, p, target_pos,
+										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 							}
 						}
 					} else {
 						if (Math.random() < 0.16) {
 							if (world instanceof ServerLevel _level) {
-								StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_3"));
-								BlockPos p = BlockPos.containing(x - 5, y - 1, z + 1);
-								BlockPos target_pos = BlockPos.containing(x - 5, y - 1, z + 1);
+								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_3"));
+								BlockPos p = BlockPos.m_274561_(x - 5, y - 1, z + 1);
+								BlockPos target_pos = BlockPos.m_274561_(x - 5, y - 1, z + 1);
 								if (template != null) {
-									template.placeInWorld(_level, p, target_pos,
-											new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+									template.m_230328_(_level, p, target_pos,
+											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 								}
 							}
 						} else {
 							if (Math.random() < 0.16) {
 								if (world instanceof ServerLevel _level) {
-									StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_4"));
-									BlockPos p = BlockPos.containing(x - 5, y - 1, z + 1);
-									BlockPos target_pos = BlockPos.containing(x - 5, y - 1, z + 1);
+									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_4"));
+									BlockPos p = BlockPos.m_274561_(x - 5, y - 1, z + 1);
+									BlockPos target_pos = BlockPos.m_274561_(x - 5, y - 1, z + 1);
 									if (template != null) {
-										template.placeInWorld(_level, p, target_pos,
-												new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+										template.m_230328_(_level, p, target_pos,
+												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 									}
 								}
 							} else {
 								if (Math.random() < 0.16) {
 									if (world instanceof ServerLevel _level) {
-										StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_5"));
-										BlockPos p = BlockPos.containing(x - 5, y - 1, z + 1);
-										BlockPos target_pos = BlockPos.containing(x - 5, y - 1, z + 1);
+										StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_5"));
+										BlockPos p = BlockPos.m_274561_(x - 5, y - 1, z + 1);
+										BlockPos target_pos = BlockPos.m_274561_(x - 5, y - 1, z + 1);
 										if (template != null) {
-											template.placeInWorld(_level, p, target_pos,
-													new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(),
+											template.m_230328_(_level, p, target_pos,
+													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(),
 													3);
 										}
 									}
 								} else {
 									if (Math.random() < 0.16) {
 										if (world instanceof ServerLevel _level) {
-											StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_6"));
-											BlockPos p = BlockPos.containing(x - 5, y - 1, z + 1);
-											BlockPos target_pos = BlockPos.containing(x - 5, y - 1, z + 1);
+											StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_6"));
+											BlockPos p = BlockPos.m_274561_(x - 5, y - 1, z + 1);
+											BlockPos target_pos = BlockPos.m_274561_(x - 5, y - 1, z + 1);
 											if (template != null) {
-												template.placeInWorld(_level, p, target_pos,
-														new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false),
-														_level.getRandom(), 3);
+												template.m_230328_(_level, p, target_pos,
+														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+														_level.m_213780_(), 3);
 											}
 										}
 									}
@@ -172,72 +172,72 @@ public class SideRoomPlacerFieryTombProcedure {
 				// side can receive a room. Each side gets a room with chance about 0.65.
 				if (Math.random() < 0.16) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_1"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_1"));
 						// With the default pivot, CLOCKWISE_180 maps a template offset (a, c) to
 						// (-a, -c). From (x + 5, z - 1) the room therefore extends toward -x and
 						// -z, mirroring the unrotated room at (x - 5, z + 1).
-						BlockPos p = BlockPos.containing(x + 5, y - 1, z - 1);
-						BlockPos target_pos = BlockPos.containing(x + 5, y - 1, z - 1);
+						BlockPos p = BlockPos.m_274561_(x + 5, y - 1, z - 1);
+						BlockPos target_pos = BlockPos.m_274561_(x + 5, y - 1, z - 1);
 						if (template != null) {
-							template.placeInWorld(_level, p, target_pos,
-									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+							template.m_230328_(_level, p, target_pos,
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 						}
 					}
 				} else {
 					if (Math.random() < 0.16) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_2"));
-							BlockPos p = BlockPos.containing(x + 5, y - 1, z - 1);
-							BlockPos target_pos = BlockPos.containing(x + 5, y - 1, z - 1);
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_2"));
+							BlockPos p = BlockPos.m_274561_(x + 5, y - 1, z - 1);
+							BlockPos target_pos = BlockPos.m_274561_(x + 5, y - 1, z - 1);
 							if (template != null) {
-								template.placeInWorld(_level, p, target_pos,
-										new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+								template.m_230328_(_level, p, target_pos,
+										new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 							}
 						}
 					} else {
 						if (Math.random() < 0.16) {
 							if (world instanceof ServerLevel _level) {
-								StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_3"));
-								BlockPos p = BlockPos.containing(x + 5, y - 1, z - 1);
-								BlockPos target_pos = BlockPos.containing(x + 5, y - 1, z - 1);
+								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_3"));
+								BlockPos p = BlockPos.m_274561_(x + 5, y - 1, z - 1);
+								BlockPos target_pos = BlockPos.m_274561_(x + 5, y - 1, z - 1);
 								if (template != null) {
-									template.placeInWorld(_level, p, target_pos,
-											new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+									template.m_230328_(_level, p, target_pos,
+											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 								}
 							}
 						} else {
 							if (Math.random() < 0.16) {
 								if (world instanceof ServerLevel _level) {
-									StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_4"));
-									BlockPos p = BlockPos.containing(x + 5, y - 1, z - 1);
-									BlockPos target_pos = BlockPos.containing(x + 5, y - 1, z - 1);
+									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_4"));
+									BlockPos p = BlockPos.m_274561_(x + 5, y - 1, z - 1);
+									BlockPos target_pos = BlockPos.m_274561_(x + 5, y - 1, z - 1);
 									if (template != null) {
-										template.placeInWorld(_level, p, target_pos,
-												new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+										template.m_230328_(_level, p, target_pos,
+												new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 									}
 								}
 							} else {
 								if (Math.random() < 0.16) {
 									if (world instanceof ServerLevel _level) {
-										StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_5"));
-										BlockPos p = BlockPos.containing(x + 5, y - 1, z - 1);
-										BlockPos target_pos = BlockPos.containing(x + 5, y - 1, z - 1);
+										StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_5"));
+										BlockPos p = BlockPos.m_274561_(x + 5, y - 1, z - 1);
+										BlockPos target_pos = BlockPos.m_274561_(x + 5, y - 1, z - 1);
 										if (template != null) {
-											template.placeInWorld(_level, p, target_pos,
-													new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false),
-													_level.getRandom(), 3);
+											template.m_230328_(_level, p, target_pos,
+													new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false),
+													_level.m_213780_(), 3);
 										}
 									}
 								} else {
 									if (Math.random() < 0.16) {
 										if (world instanceof ServerLevel _level) {
-											StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_6"));
-											BlockPos p = BlockPos.containing(x + 5, y - 1, z - 1);
-											BlockPos target_pos = BlockPos.containing(x + 5, y - 1, z - 1);
+											StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_6"));
+											BlockPos p = BlockPos.m_274561_(x + 5, y - 1, z - 1);
+											BlockPos target_pos = BlockPos.m_274561_(x + 5, y - 1, z - 1);
 											if (template != null) {
-												template.placeInWorld(_level, p, target_pos,
-														new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false),
-														_level.getRandom(), 3);
+												template.m_230328_(_level, p, target_pos,
+														new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false),
+														_level.m_213780_(), 3);
 											}
 										}
 									}
@@ -252,69 +252,69 @@ public class SideRoomPlacerFieryTombProcedure {
 			// default. The rooms go on the z sides, turned a quarter turn from the x-side layout.
 			if (Math.random() < 0.16) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_1"));
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_1"));
 					// CLOCKWISE_90 maps a template offset (a, c) to (-c, a). From (x - 1, z - 5)
 					// the room therefore extends toward -x and +z.
-					BlockPos p = BlockPos.containing(x - 1, y - 1, z - 5);
-					BlockPos target_pos = BlockPos.containing(x - 1, y - 1, z - 5);
+					BlockPos p = BlockPos.m_274561_(x - 1, y - 1, z - 5);
+					BlockPos target_pos = BlockPos.m_274561_(x - 1, y - 1, z - 5);
 					if (template != null) {
-						template.placeInWorld(_level, p, target_pos,
-								new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+						template.m_230328_(_level, p, target_pos,
+								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 					}
 				}
 			} else {
 				if (Math.random() < 0.16) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_2"));
-						BlockPos p = BlockPos.containing(x - 1, y - 1, z - 5);
-						BlockPos target_pos = BlockPos.containing(x - 1, y - 1, z - 5);
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_2"));
+						BlockPos p = BlockPos.m_274561_(x - 1, y - 1, z - 5);
+						BlockPos target_pos = BlockPos.m_274561_(x - 1, y - 1, z - 5);
 						if (template != null) {
-							template.placeInWorld(_level, p, target_pos,
-									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+							template.m_230328_(_level, p, target_pos,
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 						}
 					}
 				} else {
 					if (Math.random() < 0.16) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_3"));
-							BlockPos p = BlockPos.containing(x - 1, y - 1, z - 5);
-							BlockPos target_pos = BlockPos.containing(x - 1, y - 1, z - 5);
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_3"));
+							BlockPos p = BlockPos.m_274561_(x - 1, y - 1, z - 5);
+							BlockPos target_pos = BlockPos.m_274561_(x - 1, y - 1, z - 5);
 							if (template != null) {
-								template.placeInWorld(_level, p, target_pos,
-										new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+								template.m_230328_(_level, p, target_pos,
+										new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 							}
 						}
 					} else {
 						if (Math.random() < 0.16) {
 							if (world instanceof ServerLevel _level) {
-								StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_4"));
-								BlockPos p = BlockPos.containing(x - 1, y - 1, z - 5);
-								BlockPos target_pos = BlockPos.containing(x - 1, y - 1, z - 5);
+								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_4"));
+								BlockPos p = BlockPos.m_274561_(x - 1, y - 1, z - 5);
+								BlockPos target_pos = BlockPos.m_274561_(x - 1, y - 1, z - 5);
 								if (template != null) {
-									template.placeInWorld(_level, p, target_pos,
-											new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+									template.m_230328_(_level, p, target_pos,
+											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 								}
 							}
 						} else {
 							if (Math.random() < 0.16) {
 								if (world instanceof ServerLevel _level) {
-									StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_5"));
-									BlockPos p = BlockPos.containing(x - 1, y - 1, z - 5);
-									BlockPos target_pos = BlockPos.containing(x - 1, y - 1, z - 5);
+									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_5"));
+									BlockPos p = BlockPos.m_274561_(x - 1, y - 1, z - 5);
+									BlockPos target_pos = BlockPos.m_274561_(x - 1, y - 1, z - 5);
 									if (template != null) {
-										template.placeInWorld(_level, p, target_pos,
-												new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+										template.m_230328_(_level, p, target_pos,
+												new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 									}
 								}
 							} else {
 								if (Math.random() < 0.16) {
 									if (world instanceof ServerLevel _level) {
-										StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_6"));
-										BlockPos p = BlockPos.containing(x - 1, y - 1, z - 5);
-										BlockPos target_pos = BlockPos.containing(x - 1, y - 1, z - 5);
+										StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_6"));
+										BlockPos p = BlockPos.m_274561_(x - 1, y - 1, z - 5);
+										BlockPos target_pos = BlockPos.m_274561_(x - 1, y - 1, z - 5);
 										if (template != null) {
-											template.placeInWorld(_level, p, target_pos,
-													new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+											template.m_230328_(_level, p, target_pos,
+													new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 										}
 									}
 								}
@@ -326,70 +326,70 @@ public class SideRoomPlacerFieryTombProcedure {
 			// The second z side rolls independently, with the same six-step odds as the first.
 			if (Math.random() < 0.16) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_1"));
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_1"));
 					// COUNTERCLOCKWISE_90 maps (a, c) to (c, -a). From (x + 1, z + 5) the room
 					// extends toward +x and -z, a 180° turn of the opposite side about the marker.
-					BlockPos p = BlockPos.containing(x + 1, y - 1, z + 5);
-					BlockPos target_pos = BlockPos.containing(x + 1, y - 1, z + 5);
+					BlockPos p = BlockPos.m_274561_(x + 1, y - 1, z + 5);
+					BlockPos target_pos = BlockPos.m_274561_(x + 1, y - 1, z + 5);
 					if (template != null) {
-						template.placeInWorld(_level, p, target_pos,
-								new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+						template.m_230328_(_level, p, target_pos,
+								new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 					}
 				}
 			} else {
 				if (Math.random() < 0.16) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_2"));
-						BlockPos p = BlockPos.containing(x + 1, y - 1, z + 5);
-						BlockPos target_pos = BlockPos.containing(x + 1, y - 1, z + 5);
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_2"));
+						BlockPos p = BlockPos.m_274561_(x + 1, y - 1, z + 5);
+						BlockPos target_pos = BlockPos.m_274561_(x + 1, y - 1, z + 5);
 						if (template != null) {
-							template.placeInWorld(_level, p, target_pos,
-									new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+							template.m_230328_(_level, p, target_pos,
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 						}
 					}
 				} else {
 					if (Math.random() < 0.16) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_3"));
-							BlockPos p = BlockPos.containing(x + 1, y - 1, z + 5);
-							BlockPos target_pos = BlockPos.containing(x + 1, y - 1, z + 5);
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_3"));
+							BlockPos p = BlockPos.m_274561_(x + 1, y - 1, z + 5);
+							BlockPos target_pos = BlockPos.m_274561_(x + 1, y - 1, z + 5);
 							if (template != null) {
-								template.placeInWorld(_level, p, target_pos,
-										new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+								template.m_230328_(_level, p, target_pos,
+										new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 							}
 						}
 					} else {
 						if (Math.random() < 0.16) {
 							if (world instanceof ServerLevel _level) {
-								StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_4"));
-								BlockPos p = BlockPos.containing(x + 1, y - 1, z + 5);
-								BlockPos target_pos = BlockPos.containing(x + 1, y - 1, z + 5);
+								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_4"));
+								BlockPos p = BlockPos.m_274561_(x + 1, y - 1, z + 5);
+								BlockPos target_pos = BlockPos.m_274561_(x + 1, y - 1, z + 5);
 								if (template != null) {
-									template.placeInWorld(_level, p, target_pos,
-											new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+									template.m_230328_(_level, p, target_pos,
+											new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 								}
 							}
 						} else {
 							if (Math.random() < 0.16) {
 								if (world instanceof ServerLevel _level) {
-									StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_5"));
-									BlockPos p = BlockPos.containing(x + 1, y - 1, z + 5);
-									BlockPos target_pos = BlockPos.containing(x + 1, y - 1, z + 5);
+									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_5"));
+									BlockPos p = BlockPos.m_274561_(x + 1, y - 1, z + 5);
+									BlockPos target_pos = BlockPos.m_274561_(x + 1, y - 1, z + 5);
 									if (template != null) {
-										template.placeInWorld(_level, p, target_pos,
-												new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+										template.m_230328_(_level, p, target_pos,
+												new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 									}
 								}
 							} else {
 								if (Math.random() < 0.16) {
 									if (world instanceof ServerLevel _level) {
-										StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("wrd", "fierytomb_south_sideroom_6"));
-										BlockPos p = BlockPos.containing(x + 1, y - 1, z + 5);
-										BlockPos target_pos = BlockPos.containing(x + 1, y - 1, z + 5);
+										StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "fierytomb_south_sideroom_6"));
+										BlockPos p = BlockPos.m_274561_(x + 1, y - 1, z + 5);
+										BlockPos target_pos = BlockPos.m_274561_(x + 1, y - 1, z + 5);
 										if (template != null) {
-											template.placeInWorld(_level, p, target_pos,
-													new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false),
-													_level.getRandom(), 3);
+											template.m_230328_(_level, p, target_pos,
+													new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+													_level.m_213780_(), 3);
 										}
 									}
 								}
@@ -402,6 +402,6 @@ public class SideRoomPlacerFieryTombProcedure {
 		// This must stay last. The direction reads above depend on the marker still being present,
 		// since air would read as NORTH. Running it after placement also leaves the marker's cell
 		// as air whatever a template wrote there.
-		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

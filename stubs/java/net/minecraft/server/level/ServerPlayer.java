@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.20.1): a player on the server.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ServerPlayer extends Player {
+	public static final EntityType<ServerPlayer> TYPE = EntityType.Builder.<ServerPlayer>of((t, l) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	static {
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), TYPE);
+	}
+	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(TYPE, level);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+}

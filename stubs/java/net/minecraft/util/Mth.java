@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.20.1): math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	/** A whole number from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+
+	public static int m_14107_(double v) {
+		return (int) Math.floor(v);
+	}
+
+	public static float m_14036_(float v, float min, float max) {
+		return Math.max(min, Math.min(max, v));
+	}
+}
