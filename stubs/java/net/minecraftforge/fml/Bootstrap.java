@@ -2,7 +2,6 @@
 // register, and makes the events fired after registration and on the client.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -20,10 +19,10 @@ public class Bootstrap {
 	}
 
 	static List<Event> afterRegistration() {
-		return new ArrayList<>();
+		return List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 	}
 
 	static List<Event> clientRegistration() {
-		return new ArrayList<>();
+		return List.of(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
 	}
 }

@@ -1,8 +1,9 @@
 // Stand-in for the host (Forge 47): loads the mod as the game does, once per JVM. It finds the
 // @Mod class and the @Mod.EventBusSubscriber classes among the compiled classes of the class
 // path, makes the mod, registers the subscribers on their bus (client ones too: both sides run
-// in this JVM), fires registration in Minecraft's order, then capability registration, common
-// setup and client setup. server() makes a fresh server with the vanilla dimensions.
+// in this JVM), fires registration in Minecraft's order, then capability registration, attribute
+// creation, common setup, client setup and the client registrations, and builds the creative
+// tabs' contents. server() makes a fresh server with the vanilla dimensions.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -62,6 +63,8 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		for (net.minecraftforge.eventbus.api.Event e : Bootstrap.clientRegistration())
 			modBus.post(e);
+		for (net.minecraft.world.item.CreativeModeTab tab : ForgeRegistry.byKey(Registries.f_279569_))
+			tab.m_269498_(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(false));
 		return mod;
 	}
 

@@ -14,7 +14,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.wrd.init.WrdModTabs;
 import net.mcreator.wrd.init.WrdModSounds;
+import net.mcreator.wrd.init.WrdModParticleTypes;
+import net.mcreator.wrd.init.WrdModMobEffects;
+import net.mcreator.wrd.init.WrdModItems;
+import net.mcreator.wrd.init.WrdModEntities;
+import net.mcreator.wrd.init.WrdModEnchantments;
+import net.mcreator.wrd.init.WrdModBlocks;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -33,6 +40,13 @@ public class WrdMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WrdModSounds.REGISTRY.register(bus);
+		WrdModBlocks.REGISTRY.register(bus);
+		WrdModItems.REGISTRY.register(bus);
+		WrdModEntities.REGISTRY.register(bus);
+		WrdModTabs.REGISTRY.register(bus);
+		WrdModEnchantments.REGISTRY.register(bus);
+		WrdModMobEffects.REGISTRY.register(bus);
+		WrdModParticleTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON, ModConfig.SPEC, "wrd-common.toml");
 	}
 

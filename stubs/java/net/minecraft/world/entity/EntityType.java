@@ -79,6 +79,22 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			return this;
+		}
+
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;

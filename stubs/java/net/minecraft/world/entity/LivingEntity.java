@@ -33,6 +33,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
 	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
 		return attributes.m_22258_(attribute) ? attributes.m_22245_(attribute) : attribute.m_22082_();
 	}
@@ -110,6 +114,36 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
+		return m_6844_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	private ItemStack useItem = ItemStack.f_41583_;
+
+	/** Starts using the item in the hand (eating, drinking, drawing). */
+	public void m_6672_(net.minecraft.world.InteractionHand hand) {
+		useItem = m_21120_(hand);
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** Finishes using the item: the item's finish hook gives what the hand holds next. */
+	public void m_8095_() {
+		if (useItem.m_41619_())
+			return;
+		ItemStack used = useItem;
+		useItem = ItemStack.f_41583_;
+		ItemStack result = used.m_41720_().m_5922_(used, m_9236_(), this);
+		if (m_21205_() == used)
+			m_8061_(EquipmentSlot.MAINHAND, result);
 	}
 
 	public ItemStack m_21205_() {

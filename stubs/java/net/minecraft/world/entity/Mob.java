@@ -17,6 +17,10 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22277_);
+	}
+
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -10,6 +10,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -52,6 +53,26 @@ public final class ItemStack {
 		return item == null ? 64 : item.m_41459_();
 	}
 
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public boolean m_41763_() {
+		return item != null && item.m_41462_() > 0;
+	}
+
+	/** Wears the stack by the amount; true when it breaks. */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		damage += amount;
+		return damage >= item.m_41462_();
+	}
+
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -64,6 +85,17 @@ public final class ItemStack {
 
 	public void m_41751_(CompoundTag tag) {
 		this.tag = tag;
+	}
+
+	/** Adds the enchantment at this level (kept in the tag under "Enchantments"). */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		CompoundTag all = m_41784_().m_128469_("Enchantments");
+		all.m_128405_(String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getKey(enchantment)), level);
+		m_41784_().m_128365_("Enchantments", all);
+	}
+
+	public int getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantment enchantment) {
+		return tag == null ? 0 : tag.m_128469_("Enchantments").m_128451_(String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
 	}
 
 	public ItemStack m_41777_() {

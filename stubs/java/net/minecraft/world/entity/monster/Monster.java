@@ -6,6 +6,10 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_33035_() {
+		return net.minecraft.world.entity.Mob.m_21552_().m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
+	}
+
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}

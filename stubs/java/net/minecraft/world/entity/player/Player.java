@@ -23,6 +23,16 @@ public abstract class Player extends LivingEntity {
 		super(type, level);
 	}
 
+	private final Abilities abilities = new Abilities();
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

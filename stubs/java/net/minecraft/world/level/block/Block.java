@@ -41,6 +41,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return m_49966_();
+	}
+
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
 	}
@@ -55,6 +59,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 		synchronized (f_49791_) {
 			return id >= 0 && id < f_49791_.size() ? f_49791_.get(id) : Blocks.f_50016_.m_49966_();
 		}
+	}
+
+	public static net.minecraft.world.phys.shapes.VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return net.minecraft.world.phys.shapes.Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+	}
+
+	public net.minecraft.world.item.ItemStack getCloneItemStack(BlockState state, net.minecraft.world.phys.HitResult target, net.minecraft.world.level.BlockGetter level, BlockPos pos, Player player) {
+		return new net.minecraft.world.item.ItemStack(this);
+	}
+
+	public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos, Player player) {
+		return true;
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {

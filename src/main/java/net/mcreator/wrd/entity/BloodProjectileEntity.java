@@ -1,0 +1,36 @@
+package net.mcreator.wrd.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.wrd.init.WrdModItems;
+
+public class BloodProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(WrdModItems.BLOOD_PROJECTILE.get());
+
+	public BloodProjectileEntity(EntityType<? extends BloodProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BloodProjectileEntity(EntityType<? extends BloodProjectileEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public BloodProjectileEntity(EntityType<? extends BloodProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.wrd.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.wrd.init.WrdModItems;
+
+public class UndeadMageProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(WrdModItems.UNDEAD_MAGE_PROJECTILE.get());
+
+	public UndeadMageProjectileEntity(EntityType<? extends UndeadMageProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public UndeadMageProjectileEntity(EntityType<? extends UndeadMageProjectileEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public UndeadMageProjectileEntity(EntityType<? extends UndeadMageProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.wrd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item that stands for a projectile; no behaviour of its own.
+ */
+public class ExplodingCorruptedProjectileItem extends Item {
+	public ExplodingCorruptedProjectileItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

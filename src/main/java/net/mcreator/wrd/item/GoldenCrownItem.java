@@ -1,0 +1,13 @@
+package net.mcreator.wrd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable treasure.
+ */
+public class GoldenCrownItem extends Item {
+	public GoldenCrownItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

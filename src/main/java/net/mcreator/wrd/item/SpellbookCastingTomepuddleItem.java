@@ -1,0 +1,13 @@
+package net.mcreator.wrd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Spellbook tome; one per stack.
+ */
+public class SpellbookCastingTomepuddleItem extends Item {
+	public SpellbookCastingTomepuddleItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

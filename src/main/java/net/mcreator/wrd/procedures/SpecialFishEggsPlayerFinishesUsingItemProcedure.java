@@ -1,0 +1,18 @@
+package net.mcreator.wrd.procedures;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class SpecialFishEggsPlayerFinishesUsingItemProcedure {
+	/**
+	 * Eating the eggs lets the eater swim like a fish for a minute.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 0, false, true));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1): the sprites of a particle type (none are drawn).
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}
