@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class Bootstrap {
 	public static void bootStrap() {
 		for (Class<?> c : new Class<?>[]{net.minecraft.world.level.block.Blocks.class, net.minecraft.world.item.Items.class, net.minecraft.sounds.SoundEvents.class, net.minecraft.core.particles.ParticleTypes.class, net.minecraft.world.effect.MobEffects.class,
-				net.minecraft.world.entity.EntityType.class, net.minecraft.world.entity.item.ItemEntity.class, net.minecraft.server.level.ServerPlayer.class, net.minecraft.world.damagesource.DamageTypes.class}) {
+				net.minecraft.world.entity.EntityType.class, net.minecraft.world.entity.item.ItemEntity.class, net.minecraft.server.level.ServerPlayer.class, net.minecraft.world.damagesource.DamageTypes.class, net.minecraft.world.level.biome.Biomes.class}) {
 			try {
 				Class.forName(c.getName(), true, c.getClassLoader());
 			} catch (ClassNotFoundException e) {

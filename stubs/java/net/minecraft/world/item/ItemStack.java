@@ -53,6 +53,17 @@ public final class ItemStack {
 		return item == null ? 64 : item.m_41459_();
 	}
 
+	private net.minecraftforge.common.capabilities.ICapabilityProvider capabilities;
+
+	/** The capabilities the item gives this stack (Forge's initCapabilities), made on first use. */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (m_41619_())
+			return net.minecraftforge.common.util.LazyOptional.empty();
+		if (capabilities == null)
+			capabilities = item.initCapabilities(this, tag);
+		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
 	public int m_41773_() {
 		return damage;
 	}

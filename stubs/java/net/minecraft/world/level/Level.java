@@ -40,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	private ResourceKey<net.minecraft.world.level.biome.Biome> biome;
 	/** What the level was asked to show or do, in order. */
 	public final List<String> log = new ArrayList<>();
 
@@ -120,6 +121,26 @@ public abstract class Level implements LevelAccessor {
 		if (dropBlock && old.m_60734_().m_5456_() != null)
 			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(old.m_60734_())));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** The biome of the whole level (plains, or the nether's or the end's own). */
+	@Override
+	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
+		ResourceKey<net.minecraft.world.level.biome.Biome> key = biome != null ? biome : dimension == f_46429_ ? net.minecraft.world.level.biome.Biomes.f_48209_ : dimension == f_46430_ ? net.minecraft.world.level.biome.Biomes.f_48210_ : net.minecraft.world.level.biome.Biomes.f_48202_;
+		return m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_256952_).m_246971_(key);
+	}
+
+	public void setBiome(ResourceKey<net.minecraft.world.level.biome.Biome> biome) {
+		this.biome = biome;
+	}
+
+	@Override
+	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() + 1 > top)
+				top = pos.m_123342_() + 1;
+		return top;
 	}
 
 	/** Every block position that is not air. */

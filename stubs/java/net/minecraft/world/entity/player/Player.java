@@ -24,6 +24,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private final Abilities abilities = new Abilities();
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 
 	public Abilities m_150110_() {
 		return abilities;
