@@ -22,6 +22,7 @@ import net.mcreator.wrd.init.WrdModItems;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModEnchantments;
 import net.mcreator.wrd.init.WrdModBlocks;
+import net.mcreator.wrd.init.WrdModBlockEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -41,6 +42,7 @@ public class WrdMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WrdModSounds.REGISTRY.register(bus);
 		WrdModBlocks.REGISTRY.register(bus);
+		WrdModBlockEntities.REGISTRY.register(bus);
 		WrdModItems.REGISTRY.register(bus);
 		WrdModEntities.REGISTRY.register(bus);
 		WrdModTabs.REGISTRY.register(bus);

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Registries {
 	public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> f_256747_ = key("block");
 	public static final ResourceKey<Registry<net.minecraft.world.item.Item>> f_256913_ = key("item");
+	public static final ResourceKey<Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>>> f_256922_ = key("block_entity_type");
 	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> f_256939_ = key("entity_type");
 	public static final ResourceKey<Registry<net.minecraft.sounds.SoundEvent>> f_256840_ = key("sound_event");
 	public static final ResourceKey<Registry<net.minecraft.core.particles.ParticleType<?>>> f_256890_ = key("particle_type");

@@ -226,10 +226,21 @@ public abstract class Entity extends CapabilityProvider {
 		return silent;
 	}
 
+	/** One tick: counts, burns, and (on the server) lets the blocks it stands in and on react. */
 	public void m_8119_() {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (level == null || level.m_5776_())
+			return;
+		BlockPos feet = m_20183_();
+		BlockState inside = level.m_8055_(feet);
+		if (!inside.m_60795_())
+			inside.m_60734_().m_7892_(inside, level, feet, this);
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+		BlockState on = level.m_8055_(below);
+		if (!on.m_60795_() && !removed)
+			on.m_60734_().m_141947_(level, below, on, this);
 	}
 
 	public Component m_7755_() {

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.Block;
 
 import net.mcreator.wrd.block.WetstoneHiddenDoorBlock;
+import net.mcreator.wrd.block.OceanBeaconBlock;
 import net.mcreator.wrd.block.WetstoneBlock;
 import net.mcreator.wrd.block.WallBloodGusherBlock;
 
@@ -873,7 +874,7 @@ public class WrdModBlocks {
 	public static final RegistryObject<Block> NETHER_DUNGEON_GEN = REGISTRY.register("nether_dungeon_gen", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> NORMAL_CROSS = REGISTRY.register("normal_cross", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> NOTE_OF_HIDDEN_SECRETS = REGISTRY.register("note_of_hidden_secrets", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
-	public static final RegistryObject<Block> OCEAN_BEACON = REGISTRY.register("ocean_beacon", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
+	public static final RegistryObject<Block> OCEAN_BEACON = REGISTRY.register("ocean_beacon", () -> new OceanBeaconBlock());
 	public static final RegistryObject<Block> OCEAN_BEACON_ACTIVE = REGISTRY.register("ocean_beacon_active", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> OLD_BARS_BROKEN = REGISTRY.register("old_bars_broken", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> OLD_IRON_BARS = REGISTRY.register("old_iron_bars", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));

@@ -13,8 +13,19 @@ public abstract class BlockEntity extends CapabilityProvider {
 	private BlockState blockState;
 	private final CompoundTag persistentData = new CompoundTag();
 
-	protected BlockEntity(BlockPos pos, BlockState state) {
+	private final BlockEntityType<?> type;
+
+	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
 		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public void m_155250_(BlockState state) {
 		this.blockState = state;
 	}
 

@@ -105,6 +105,10 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60439_.canOcclude;
 		}
 
+		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+			return f_61112_.m_6227_(self(), level, hit.m_82425_(), player, hand, hit);
+		}
+
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(self(), rotation);
 		}
