@@ -1,37 +1,35 @@
 package net.mcreator.wrd;
 
-import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.common.MinecraftForge;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.network.FriendlyByteBuf;
-
-import net.mcreator.wrd.init.WrdModTabs;
-import net.mcreator.wrd.init.WrdModSounds;
-import net.mcreator.wrd.init.WrdModParticleTypes;
-import net.mcreator.wrd.init.WrdModMobEffects;
-import net.mcreator.wrd.init.WrdModItems;
-import net.mcreator.wrd.init.WrdModEntities;
-import net.mcreator.wrd.init.WrdModEnchantments;
-import net.mcreator.wrd.init.WrdModBlocks;
-import net.mcreator.wrd.init.WrdModBlockEntities;
-
-import java.util.function.Supplier;
-import java.util.function.Function;
-import java.util.function.BiConsumer;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.List;
-import java.util.Collection;
-import java.util.ArrayList;
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.wrd.init.WrdModBlockEntities;
+import net.mcreator.wrd.init.WrdModBlocks;
+import net.mcreator.wrd.init.WrdModEnchantments;
+import net.mcreator.wrd.init.WrdModEntities;
+import net.mcreator.wrd.init.WrdModItems;
+import net.mcreator.wrd.init.WrdModMobEffects;
+import net.mcreator.wrd.init.WrdModParticleTypes;
+import net.mcreator.wrd.init.WrdModSounds;
+import net.mcreator.wrd.init.WrdModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("wrd")
 public class WrdMod {

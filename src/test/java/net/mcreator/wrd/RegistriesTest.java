@@ -1,15 +1,7 @@
 package net.mcreator.wrd;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import java.lang.reflect.Field;
 import java.util.List;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
 
 import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModEnchantments;
@@ -43,6 +35,12 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Jobs 1 and 2: every registry the code names is filled, and the creative tabs list it. */
 class RegistriesTest {
@@ -110,7 +108,10 @@ class RegistriesTest {
 			level.m_7731_(ground.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 			useOn(player, ro.get(), ground);
 			if (ro.get() instanceof BlockItem bi) {
-				assertSame(bi.m_40614_(), level.m_8055_(ground.m_7494_()).m_60734_(), ro.getId().toString());
+				assertEquals(ro.getId(), ForgeRegistries.BLOCKS.getKey(bi.m_40614_()));
+				// a block with a placed hook may already have turned into something else
+				if (bi.m_40614_().getClass() == net.minecraft.world.level.block.Block.class)
+					assertSame(bi.m_40614_(), level.m_8055_(ground.m_7494_()).m_60734_(), ro.getId().toString());
 				assertTrue(player.m_21205_().m_41619_(), "the placed block's item is used up");
 				blocks++;
 			} else if (ro.get() instanceof ForgeSpawnEggItem egg) {

@@ -226,8 +226,15 @@ public abstract class Entity extends CapabilityProvider {
 		return silent;
 	}
 
-	/** One tick: counts, burns, and (on the server) lets the blocks it stands in and on react. */
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+	}
+
+	/** The base of each tick: counts, burns, and (on the server) lets the blocks it stands in and on react. */
+	public void m_6075_() {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Stray;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -39,6 +40,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Pillager> f_20513_ = vanilla("pillager", Builder.of(Pillager::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	public static final EntityType<Evoker> f_20568_ = vanilla("evoker", Builder.of(Evoker::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	public static final EntityType<Creeper> f_20558_ = vanilla("creeper", Builder.of(Creeper::new, MobCategory.MONSTER).m_20699_(0.6f, 1.7f));
+	public static final EntityType<EvokerFangs> f_20569_ = vanilla("evoker_fangs", Builder.of(EvokerFangs::new, MobCategory.MISC).m_20699_(0.5f, 0.8f));
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", Builder.of(LightningBolt::new, MobCategory.MISC).m_20699_(0f, 0f));
 
 	private final EntityFactory<T> factory;

@@ -155,8 +155,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void m_6075_() {
+		super.m_6075_();
 		effects.values().removeIf(e -> !e.tick());
 	}
 }

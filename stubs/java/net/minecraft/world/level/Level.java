@@ -101,16 +101,17 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
-		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock eb && !blockEntities.containsKey(pos)) {
+		if (!isClientSide) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		}
+		// As in Minecraft, a new block entity is made after the placed hook has run.
+		if (m_8055_(pos) == state && state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock eb && !blockEntities.containsKey(pos)) {
 			BlockEntity be = eb.m_142194_(pos, state);
 			if (be != null)
 				m_151523_(be);
 		} else if (blockEntities.containsKey(pos))
 			blockEntities.get(pos).m_155250_(state);
-		if (!isClientSide) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
-			state.m_60734_().m_6807_(state, this, pos, old, false);
-		}
 		return true;
 	}
 

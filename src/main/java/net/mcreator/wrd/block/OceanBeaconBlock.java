@@ -1,16 +1,15 @@
 package net.mcreator.wrd.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.Level;
-import net.minecraft.core.BlockPos;
-
-import net.mcreator.wrd.procedures.OceanBeaconBlockAddedProcedure;
 import net.mcreator.wrd.block.entity.OceanBeaconBlockEntity;
+import net.mcreator.wrd.procedures.OceanBeaconBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class OceanBeaconBlock extends Block implements EntityBlock {
 	public OceanBeaconBlock() {

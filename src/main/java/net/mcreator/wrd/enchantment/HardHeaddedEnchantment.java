@@ -1,8 +1,8 @@
 package net.mcreator.wrd.enchantment;
 
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class HardHeaddedEnchantment extends Enchantment {
 	public HardHeaddedEnchantment() {

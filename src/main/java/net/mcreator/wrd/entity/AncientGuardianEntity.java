@@ -1,11 +1,14 @@
 package net.mcreator.wrd.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.Mob;
+import net.mcreator.wrd.procedures.AncientGuardianOnEntityTickUpdateProcedure;
+import net.mcreator.wrd.procedures.AncientGuardianPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class AncientGuardianEntity extends Monster {
 	public AncientGuardianEntity(EntityType<AncientGuardianEntity> type, Level world) {
@@ -21,5 +24,17 @@ public class AncientGuardianEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AncientGuardianOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		AncientGuardianPlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), sourceentity);
 	}
 }

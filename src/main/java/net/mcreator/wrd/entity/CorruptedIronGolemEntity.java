@@ -1,11 +1,12 @@
 package net.mcreator.wrd.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.Mob;
+import net.mcreator.wrd.procedures.CorruptedIronGolemOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
 
 public class CorruptedIronGolemEntity extends Monster {
 	public CorruptedIronGolemEntity(EntityType<CorruptedIronGolemEntity> type, Level world) {
@@ -21,5 +22,11 @@ public class CorruptedIronGolemEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CorruptedIronGolemOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

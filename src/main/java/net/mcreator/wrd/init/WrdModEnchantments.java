@@ -1,14 +1,12 @@
 package net.mcreator.wrd.init;
 
-import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.DeferredRegister;
-
-import net.minecraft.world.item.enchantment.Enchantment;
-
-import net.mcreator.wrd.enchantment.ReinforcedEnchantment;
-import net.mcreator.wrd.enchantment.ReinforcedChestplateEnchantment;
 import net.mcreator.wrd.enchantment.HardHeaddedEnchantment;
+import net.mcreator.wrd.enchantment.ReinforcedChestplateEnchantment;
+import net.mcreator.wrd.enchantment.ReinforcedEnchantment;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class WrdModEnchantments {
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "wrd");

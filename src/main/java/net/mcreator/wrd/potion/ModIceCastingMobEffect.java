@@ -1,7 +1,7 @@
 package net.mcreator.wrd.potion;
 
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
 
 public class ModIceCastingMobEffect extends MobEffect {
 	public ModIceCastingMobEffect() {

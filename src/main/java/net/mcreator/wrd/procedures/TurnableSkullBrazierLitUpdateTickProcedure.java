@@ -76,7 +76,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 						BlockState _bs = ((Block) WrdModBlocks.TURNABLE_SKULL_BRAZIER_LIT.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							// Properties the lit block lacks are skipped. A value the target
 							// property rejects throws, and the catch drops it, so that property
 							// keeps its default.
@@ -121,7 +121,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 						BlockState _bs = ((Block) WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER_LIT.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
@@ -185,7 +185,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 						BlockState _bs = ((Block) WrdModBlocks.TURNABLE_SKULL_BRAZIER_LIT.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
@@ -220,7 +220,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 						BlockState _bs = ((Block) WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER_LIT.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
@@ -280,7 +280,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 						BlockState _bs = ((Block) WrdModBlocks.TURNABLE_SKULL_BRAZIER_LIT.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
@@ -315,7 +315,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 						BlockState _bs = ((Block) WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER_LIT.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
@@ -376,7 +376,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 						BlockState _bs = ((Block) WrdModBlocks.TURNABLE_SKULL_BRAZIER_LIT.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
@@ -411,7 +411,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 						BlockState _bs = ((Block) WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER_LIT.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bs.m_61143_(property) != null)
 								try {
 									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());

@@ -34,6 +34,16 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35934_ || canAlwaysEat;
 	}
 
+	/** A player touches the entities it walks into. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_36335_().m_41518_();
+		if (!m_9236_().m_5776_())
+			for (net.minecraft.world.entity.Entity e : m_9236_().m_6443_(net.minecraft.world.entity.Entity.class, m_20191_().m_82400_(1), e -> e != this))
+				e.m_6123_(this);
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

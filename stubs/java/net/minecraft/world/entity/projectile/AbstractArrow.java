@@ -43,4 +43,24 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	@Override
+	public void m_8119_() {
+		if (!f_36703_)
+			super.m_8119_();
+	}
+
+	/** The hit entity takes the arrow's damage; the arrow is used up. */
+	@Override
+	protected void m_5790_(net.minecraft.world.phys.EntityHitResult result) {
+		result.m_82443_().m_6469_(new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268428_), this, m_19749_()), (float) baseDamage);
+		m_146870_();
+	}
+
+	/** The arrow sticks in the block it hit. */
+	@Override
+	protected void m_8060_(net.minecraft.world.phys.BlockHitResult result) {
+		f_36703_ = true;
+		m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+	}
 }

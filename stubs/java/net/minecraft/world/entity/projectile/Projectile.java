@@ -31,6 +31,23 @@ public abstract class Projectile extends Entity {
 		m_20256_(len == 0 ? Vec3.f_82478_ : new Vec3(dx / len * velocity, dy / len * velocity, dz / len * velocity));
 	}
 
+	/** Flies one step along its motion and hits the first living entity (not its owner) or solid block there. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_9236_() == null || m_9236_().m_5776_() || m_213877_() || m_20184_().m_82557_(Vec3.f_82478_) == 0)
+			return;
+		Vec3 next = m_20182_().m_82549_(m_20184_());
+		m_20219_(next);
+		for (net.minecraft.world.entity.LivingEntity target : m_9236_().m_6443_(net.minecraft.world.entity.LivingEntity.class, m_20191_(), e -> e != owner)) {
+			m_6532_(new EntityHitResult(target));
+			return;
+		}
+		net.minecraft.core.BlockPos pos = m_20183_();
+		if (!m_9236_().m_8055_(pos).m_60795_())
+			m_6532_(new BlockHitResult(next, net.minecraft.core.Direction.UP, pos, false));
+	}
+
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult e)
 			m_5790_(e);

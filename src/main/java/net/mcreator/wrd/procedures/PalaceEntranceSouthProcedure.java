@@ -1,0 +1,28 @@
+package net.mcreator.wrd.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places a palace entrance that opens southward from (x, y, z), the corner PPPBridgeBlockAddedProcedure
+ * passes (2 to the west, 1 down), on the near side of a north-bound bridge or the far side of a
+ * south-bound one.
+ */
+public class PalaceEntranceSouthProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "end_palace_entrance"));
+			if (template != null)
+				// The entrance template is built opening south; the other three directions turn it about
+				// the corner they are given.
+				template.m_230328_(_level, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+		}
+	}
+}

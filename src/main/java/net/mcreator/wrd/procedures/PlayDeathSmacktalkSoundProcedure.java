@@ -1,0 +1,26 @@
+package net.mcreator.wrd.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PlayDeathSmacktalkSoundProcedure {
+	/**
+	 * Plays one of the five taunts a boss stage gives when it falls, picked at random.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ResourceLocation _sound = new ResourceLocation("wrd:boss_smacktalk2_" + Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(_sound), SoundSource.HOSTILE, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(_sound), SoundSource.HOSTILE, 1, 1, false);
+			}
+		}
+	}
+}
