@@ -41,6 +41,10 @@ public abstract class Entity extends CapabilityProvider {
 		this.level = level;
 	}
 
+	public net.minecraft.util.RandomSource m_217043_() {
+		return level.m_213780_();
+	}
+
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -117,6 +121,12 @@ public abstract class Entity extends CapabilityProvider {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
+	}
+
+	/** The direction it looks in. */
+	public Vec3 m_20252_(float partialTick) {
+		double xr = Math.toRadians(xRot), yr = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yr) * Math.cos(xr), -Math.sin(xr), Math.cos(yr) * Math.cos(xr));
 	}
 
 	public Vec3 m_20184_() {

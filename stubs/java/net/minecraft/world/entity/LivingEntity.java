@@ -66,6 +66,9 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
 		lastDamageSource = source;
+		MobEffectInstance resistance = effects.get(net.minecraft.world.effect.MobEffects.f_19606_);
+		if (resistance != null)
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25f, 0);
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -133,6 +136,14 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return useItem;
+	}
+
+	/** Lets go of the item being used (a bow drawn, a wand charged): the item's release hook runs. */
+	public void m_5810_() {
+		ItemStack used = useItem;
+		useItem = ItemStack.f_41583_;
+		if (!used.m_41619_())
+			used.m_41720_().m_5551_(used, m_9236_(), this, used.m_41720_().m_8105_(used));
 	}
 
 	/** Finishes using the item: the item's finish hook gives what the hand holds next. */

@@ -84,6 +84,17 @@ public final class ItemStack {
 		return damage >= item.m_41462_();
 	}
 
+	/** Wears the stack by the amount for this entity; a broken stack is used up. Creative players wear nothing. */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_)
+			return;
+		if (m_220157_(amount, entity.m_217043_(), null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
 	public CompoundTag m_41783_() {
 		return tag;
 	}

@@ -1,7 +1,9 @@
 package net.mcreator.wrd.entity;
 
+import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModItems;
 import net.mcreator.wrd.procedures.AcidWandProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -39,5 +41,16 @@ public class AcidWandEntity extends AbstractArrow implements ItemSupplier {
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		AcidWandProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static AcidWandEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		AcidWandEntity entityarrow = new AcidWandEntity(WrdModEntities.ACID_WAND.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,39 +1,46 @@
 package net.mcreator.wrd.item;
 
+import net.mcreator.wrd.entity.IceSpearEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 /**
  * Spear with an inline tier; nothing repairs it.
  */
-public class IceSpearItem extends SwordItem {
+public class IceSpearItem extends Item {
 	public IceSpearItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 500;
-			}
+		super(new Item.Properties().m_41503_(100));
+	}
 
-			public float m_6624_() {
-				return 6f;
-			}
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
 
-			public float m_6631_() {
-				return 3f;
-			}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
 
-			public int m_6604_() {
-				return 2;
-			}
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
 
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -2.6f, new Item.Properties());
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			IceSpearEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
+			itemstack.m_41622_(1, entity, e -> {
+			});
+		}
 	}
 }
