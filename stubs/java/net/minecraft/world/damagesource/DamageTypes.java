@@ -15,6 +15,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268612_ = register("in_wall");
 	public static final ResourceKey<DamageType> f_268722_ = register("drown");
 	public static final ResourceKey<DamageType> f_268428_ = register("thrown");
+	public static final ResourceKey<DamageType> f_268464_ = register("player_attack");
 
 	private static ResourceKey<DamageType> register(String id) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

@@ -1,11 +1,16 @@
 package net.mcreator.wrd.item;
 
+import net.mcreator.wrd.procedures.CorruptedGreatCrownHelmetTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -61,6 +66,13 @@ public abstract class CorruptedGreatCrownItem extends ArmorItem {
 	public static class Helmet extends CorruptedGreatCrownItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.m_150109_().f_35975_.contains(itemstack))
+				CorruptedGreatCrownHelmetTickEventProcedure.execute(entity);
 		}
 	}
 }

@@ -1,7 +1,18 @@
 package net.mcreator.wrd.item;
 
+import javax.annotation.Nullable;
+
+import net.mcreator.wrd.item.inventory.KeyBagInventoryCapability;
+import net.mcreator.wrd.procedures.KeyBagRightclickedProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 /**
  * Key bag; one per stack.
@@ -9,5 +20,21 @@ import net.minecraft.world.item.Rarity;
 public class KeyBagItem extends Item {
 	public KeyBagItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		KeyBagRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
+		return new KeyBagInventoryCapability();
 	}
 }

@@ -39,9 +39,24 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_36335_().m_41518_();
+		// every carried stack, worn armour included, gets its inventory tick
+		for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+			net.minecraft.world.item.ItemStack stack = inventory.m_8020_(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
+		}
 		if (!m_9236_().m_5776_())
 			for (net.minecraft.world.entity.Entity e : m_9236_().m_6443_(net.minecraft.world.entity.Entity.class, m_20191_().m_82400_(1), e -> e != this))
 				e.m_6123_(this);
+	}
+
+	/** Hits the entity with what the main hand holds; a weapon's hurt-enemy hook runs on a hit. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		net.minecraft.world.item.ItemStack stack = m_21205_();
+		float damage = stack.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() + 1 : stack.m_41720_() instanceof net.minecraft.world.item.DiggerItem tool ? tool.m_41008_() + 1 : 1;
+		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), this);
+		if (target.m_6469_(source, damage) && target instanceof net.minecraft.world.entity.LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
 	public Inventory m_150109_() {
