@@ -23,6 +23,6 @@ public class Bootstrap {
 	}
 
 	static List<Event> clientRegistration() {
-		return List.of(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
+		return List.of(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 	}
 }

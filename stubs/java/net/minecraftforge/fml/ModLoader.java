@@ -3,7 +3,7 @@
 // path, makes the mod, registers the subscribers on their bus (client ones too: both sides run
 // in this JVM), fires registration in Minecraft's order, then capability registration, attribute
 // creation, common setup, client setup and the client registrations, and builds the creative
-// tabs' contents. server() makes a fresh server with the vanilla dimensions.
+// tabs' contents. server() makes a fresh server with the vanilla dimensions and the mods' own.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -68,30 +68,53 @@ public class ModLoader {
 		return mod;
 	}
 
-	/** A fresh server holding the vanilla dimensions. */
+	/** A fresh server holding the vanilla dimensions and those the mods' data/<namespace>/dimension/<name>.json define. */
 	public static MinecraftServer server(long seed) {
-		return new MinecraftServer(seed, List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (Path root : modRoots()) {
+			Path data = root.resolve("data");
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> files = Files.walk(data)) {
+				files.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json")).forEach(p -> {
+					String namespace = data.relativize(p).getName(0).toString();
+					String name = p.getFileName().toString().replace(".json", "");
+					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new net.minecraft.resources.ResourceLocation(namespace, name)));
+				});
+			} catch (IOException e) {
+				throw new java.io.UncheckedIOException(e);
+			}
+		}
+		return new MinecraftServer(seed, dimensions);
 	}
 
-	/** The classes under each class-path folder that holds a META-INF/mods.toml, as Forge finds mods. */
+	/** The class-path folders that hold a META-INF/mods.toml, as Forge finds mods. */
+	private static List<Path> modRoots() {
+		List<Path> roots = new ArrayList<>();
+		try {
+			for (java.net.URL url : java.util.Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml")))
+				if (url.getProtocol().equals("file"))
+					roots.add(Path.of(url.toURI()).getParent().getParent());
+		} catch (IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Could not find the mods", e);
+		}
+		return roots;
+	}
+
+	/** The classes under each mod's folder. */
 	private static List<Class<?>> compiledClasses() {
 		List<Class<?>> out = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		try {
-			for (java.net.URL url : java.util.Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				if (!url.getProtocol().equals("file"))
-					continue;
-				Path dir = Path.of(url.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(dir)) {
-					for (Path p : (Iterable<Path>) files::iterator) {
-						String name = dir.relativize(p).toString().replace(File.separatorChar, '.');
-						if (name.endsWith(".class"))
-							out.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-					}
+		for (Path dir : modRoots()) {
+			try (Stream<Path> files = Files.walk(dir)) {
+				for (Path p : (Iterable<Path>) files::iterator) {
+					String name = dir.relativize(p).toString().replace(File.separatorChar, '.');
+					if (name.endsWith(".class"))
+						out.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 				}
+			} catch (IOException | ClassNotFoundException e) {
+				throw new IllegalStateException("Could not read the mod's classes", e);
 			}
-		} catch (IOException | java.net.URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException("Could not read the mod's classes", e);
 		}
 		return out;
 	}

@@ -1,10 +1,27 @@
 // Stand-in for the host (Minecraft 1.20.1): a player's own inventory screen, with its 2x2 crafting grid.
 package net.minecraft.world.inventory;
 
-public class InventoryMenu {
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
 
 	public CraftingContainer m_39730_() {
 		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }

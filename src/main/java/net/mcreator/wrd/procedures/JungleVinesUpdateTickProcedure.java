@@ -22,9 +22,9 @@ public class JungleVinesUpdateTickProcedure {
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		}
-		// Particles appear only in the wrd:rowans_infinite_dungeons dimension and only while the
+		// Particles appear only in the wrd:wesleys_infinite_dungeons dimension and only while the
 		// dungeon type is 1.
-		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wrd:rowans_infinite_dungeons"))) {
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 			if (WrdModVariables.MapVariables.get(world).IDDungeonType == 1) {
 				if (Math.random() < 0.15) {
 					// At a 15% chance per tick, when a player is within a 40-block cube centred on

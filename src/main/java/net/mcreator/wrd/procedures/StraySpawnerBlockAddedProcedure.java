@@ -15,12 +15,12 @@ public class StraySpawnerBlockAddedProcedure {
 
 	/**
 	 * Turns this block into a summoned mob as soon as it is added. This happens only in the
-	 * "wrd:alexs_infinite_dungeons" dimension; elsewhere the block stays.
+	 * "wrd:wesleys_infinite_dungeons" dimension; elsewhere the block stays.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A LevelAccessor that is not a Level is compared as Level.f_46428_, so it matches only
 		// when that key equals the dungeon dimension.
-		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wrd:alexs_infinite_dungeons"))) {
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
 			// The block is replaced before spawning, so the mob appears in free space and the
 			// block cannot trigger a second spawn.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places one of seven wall-decoration templates next to a placer block, rotated and offset to
- * match the way the block faces, and only inside the wrd:alders_infinite_dungeons dimension.
+ * match the way the block faces, and only inside the wrd:wesleys_infinite_dungeons dimension.
  * Nothing is placed anywhere else, so the method can be called freely from any level without
  * effect outside that dimension.
  */
@@ -39,7 +39,7 @@ public class WallStructurePlacerBlockAddedProcedure {
         }
         // A LevelAccessor that is not a Level is treated as the overworld key, which never matches
         // the dungeon dimension, so such callers get no placement.
-        if ((world instanceof Level _lvl2 ? _lvl2.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wrd:alders_infinite_dungeons"))) {
+        if ((world instanceof Level _lvl2 ? _lvl2.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wrd:wesleys_infinite_dungeons"))) {
             // Each branch re-reads the block at the placer's position and rebuilds the same facing
             // helper; the read happens before any template is placed, since a placement in an
             // earlier branch never occurs when a later branch is tested.

@@ -25,6 +25,13 @@ public abstract class Player extends LivingEntity {
 
 	private final Abilities abilities = new Abilities();
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	/** The menu the player has open (its own inventory when none). */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
+
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
 
 	public Abilities m_150110_() {
 		return abilities;

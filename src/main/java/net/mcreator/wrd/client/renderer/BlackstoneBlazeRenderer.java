@@ -1,0 +1,19 @@
+package net.mcreator.wrd.client.renderer;
+
+import net.mcreator.wrd.entity.BlackstoneBlazeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlackstoneBlazeRenderer extends MobRenderer<BlackstoneBlazeEntity, HumanoidModel<BlackstoneBlazeEntity>> {
+	public BlackstoneBlazeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlackstoneBlazeEntity entity) {
+		return new ResourceLocation("wrd:textures/entities/blackstone_blaze.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.wrd.client.renderer;
+
+import net.mcreator.wrd.entity.IceMageStage1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IceMageStage1Renderer extends MobRenderer<IceMageStage1Entity, HumanoidModel<IceMageStage1Entity>> {
+	public IceMageStage1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IceMageStage1Entity entity) {
+		return new ResourceLocation("wrd:textures/entities/ice_mage_stage_1.png");
+	}
+}

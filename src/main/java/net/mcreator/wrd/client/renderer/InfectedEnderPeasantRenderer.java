@@ -1,0 +1,19 @@
+package net.mcreator.wrd.client.renderer;
+
+import net.mcreator.wrd.entity.InfectedEnderPeasantEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InfectedEnderPeasantRenderer extends MobRenderer<InfectedEnderPeasantEntity, HumanoidModel<InfectedEnderPeasantEntity>> {
+	public InfectedEnderPeasantRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfectedEnderPeasantEntity entity) {
+		return new ResourceLocation("wrd:textures/entities/infected_ender_peasant.png");
+	}
+}
