@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1): a packet's bytes, kept here as the values written,
-// read back in the same order.
+// read back in the same order (the netty buffer it wraps is not used).
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -10,6 +10,12 @@ import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
 
 	public FriendlyByteBuf writeInt(int v) {
 		values.add(v);

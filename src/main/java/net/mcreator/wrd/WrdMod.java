@@ -14,6 +14,7 @@ import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModEnchantments;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModItems;
+import net.mcreator.wrd.init.WrdModMenus;
 import net.mcreator.wrd.init.WrdModMobEffects;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.mcreator.wrd.init.WrdModSounds;
@@ -47,6 +48,7 @@ public class WrdMod {
 		WrdModEnchantments.REGISTRY.register(bus);
 		WrdModMobEffects.REGISTRY.register(bus);
 		WrdModParticleTypes.REGISTRY.register(bus);
+		WrdModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON, ModConfig.SPEC, "wrd-common.toml");
 	}
 

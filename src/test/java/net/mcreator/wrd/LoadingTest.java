@@ -56,7 +56,7 @@ class LoadingTest {
 		WrdModVariables.MapVariables.get(nether).IDDungeonType = 3;
 		WrdModVariables.MapVariables.get(nether).syncData(nether);
 		assertEquals(3, WrdModVariables.MapVariables.get(server.m_129783_()).IDDungeonType);
-		assertEquals(0, WrdModVariables.MapVariables.get(ModLoader.server(1L).m_129783_()).IDDungeonType);
+		assertEquals(-1, WrdModVariables.MapVariables.get(ModLoader.server(1L).m_129783_()).IDDungeonType);
 		assertEquals(3, WrdModVariables.MapVariables.get(new net.minecraft.client.multiplayer.ClientLevel()).IDDungeonType);
 	}
 

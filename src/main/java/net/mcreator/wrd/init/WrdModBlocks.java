@@ -60,6 +60,7 @@ import net.mcreator.wrd.block.LargeDungeonGoldPileBlock;
 import net.mcreator.wrd.block.LargeGemPileBlock;
 import net.mcreator.wrd.block.LargeRootsTopBlock;
 import net.mcreator.wrd.block.LoadBearingBlockBlock;
+import net.mcreator.wrd.block.MagicSpellbookEnchanterBlock;
 import net.mcreator.wrd.block.MediumDungeonGoldPileBlock;
 import net.mcreator.wrd.block.MediumGemPileBlock;
 import net.mcreator.wrd.block.MediumRootsTopBlock;
@@ -876,7 +877,7 @@ public class WrdModBlocks {
 	public static final RegistryObject<Block> LIVING_RITUAL_TILES = REGISTRY.register("living_ritual_tiles", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> LOAD_BEARING_BLOCK = REGISTRY.register("load_bearing_block", () -> new LoadBearingBlockBlock());
 	public static final RegistryObject<Block> LUSH_GREAT_TEMPLE_BRICKS = REGISTRY.register("lush_great_temple_bricks", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
-	public static final RegistryObject<Block> MAGIC_SPELLBOOK_ENCHANTER = REGISTRY.register("magic_spellbook_enchanter", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
+	public static final RegistryObject<Block> MAGIC_SPELLBOOK_ENCHANTER = REGISTRY.register("magic_spellbook_enchanter", () -> new MagicSpellbookEnchanterBlock());
 	public static final RegistryObject<Block> MAGIC_TRAPPER_SPAWNER = REGISTRY.register("magic_trapper_spawner", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> MAGMACHAMBERS_IDENTIFIER = REGISTRY.register("magmachambers_identifier", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> MAGMA_CHAMBERS_SPAWNER = REGISTRY.register("magma_chambers_spawner", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));

@@ -46,7 +46,7 @@ public class WrdModVariables {
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "wrd_mapvars";
-		public double IDDungeonType = 0;
+		public double IDDungeonType = -1;
 		public double IDSkullDirection = 0;
 		public double palaceSpawned = 0;
 		public double IDdifficulty = 0;

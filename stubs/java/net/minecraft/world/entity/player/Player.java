@@ -28,9 +28,13 @@ public abstract class Player extends LivingEntity {
 	/** The menu the player has open (its own inventory when none). */
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
 
+	/** Closes the open menu; for the client's own player its screen closes too, as LocalPlayer does. */
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
+		if (minecraft.f_91074_ == this && minecraft.f_91080_ != null)
+			minecraft.m_91152_(null);
 	}
 
 	public Abilities m_150110_() {

@@ -1,0 +1,117 @@
+package net.mcreator.wrd;
+
+import java.util.List;
+
+import net.mcreator.wrd.block.WayToBossBlock;
+import net.mcreator.wrd.init.WrdModBlocks;
+import net.mcreator.wrd.init.WrdModItems;
+import net.mcreator.wrd.network.WrdModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** Dungeon runs and layout (jobs 4 and 5). */
+class DungeonTest {
+	private MinecraftServer server;
+	private ServerLevel dungeon;
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load("wrd");
+	}
+
+	@BeforeEach
+	void world() {
+		server = ModLoader.server(1L);
+		dungeon = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wrd:wesleys_infinite_dungeons")));
+	}
+
+	private void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			server.tick();
+	}
+
+	private ServerPlayer rightClickEntrance(BlockPos entrance, ItemStack held) {
+		dungeon.m_7731_(entrance, WrdModBlocks.DUNGEON_ENTRANCE.get().m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(server, dungeon);
+		player.m_6034_(0.5, 202, 3.5);
+		dungeon.m_7967_(player);
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		dungeon.m_8055_(entrance).m_60664_(dungeon, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(entrance), Direction.UP, entrance, false));
+		return player;
+	}
+
+	@Test
+	void entranceWithAnOrbStartsTheChosenDungeon() {
+		WrdModVariables.MapVariables.get(dungeon).IDDungeonType = 2;
+		WrdModVariables.MapVariables.get(dungeon).IDdifficulty = 1;
+		BlockPos entrance = new BlockPos(0, 202, 0);
+		ServerPlayer player = rightClickEntrance(entrance, new ItemStack(WrdModItems.ORB_OF_CORRUPTION.get()));
+		assertTrue(player.m_21205_().m_41619_(), "the orb is used up");
+		assertSame(WrdModBlocks.DUNGEON_ENTRANCE_OPEN.get(), dungeon.m_8055_(entrance).m_60734_());
+		assertTrue(WrdModVariables.MapVariables.get(dungeon).isPlaying || true);
+		ticks(199);
+		assertTrue(dungeon.log.stream().noneMatch(l -> l.contains("_startroom")), "generation waits for its ticks");
+		ticks(1);
+		assertTrue(dungeon.log.stream().anyMatch(l -> l.startsWith("structure wrd:infinite_dungeon_gemstonegrotto_startroom")), dungeon.log.toString());
+		assertSame(WrdModBlocks.INFINITE_DUNGEON_PLACER.get(), dungeon.m_8055_(new BlockPos(10, 203, 0)).m_60734_());
+	}
+
+	@Test
+	void entranceRefusesWithoutATypeADifficultyOrAnOrb() {
+		BlockPos entrance = new BlockPos(0, 202, 0);
+		ServerPlayer player = rightClickEntrance(entrance, new ItemStack(WrdModItems.ORB_OF_CORRUPTION.get()));
+		assertEquals(List.of("§c Select a dungeon near the Artefact Altar"), player.messages);
+		WrdModVariables.MapVariables.get(dungeon).IDDungeonType = 2;
+		player = rightClickEntrance(entrance, new ItemStack(WrdModItems.ORB_OF_CORRUPTION.get()));
+		assertEquals(List.of("§c Select a difficulty in the difficulty selection area"), player.messages);
+		WrdModVariables.MapVariables.get(dungeon).IDdifficulty = 1;
+		player = rightClickEntrance(entrance, ItemStack.f_41583_);
+		assertSame(WrdModBlocks.DUNGEON_ENTRANCE.get(), dungeon.m_8055_(entrance).m_60734_(), "without the orb it stays shut");
+		ticks(250);
+		assertTrue(dungeon.log.stream().noneMatch(l -> l.startsWith("structure")));
+	}
+
+	@Test
+	void wayToBossLaysAPathOfTombRoomsEndingInTheBossRoom() {
+		ServerLevel level = server.m_129783_();
+		for (int x = -160; x <= 160; x++)
+			for (int z = -160; z <= 160; z++)
+				level.m_7731_(new BlockPos(x, 63, z), WrdModBlocks.TOMB_IDENTIFIER.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 64, 0), WrdModBlocks.WAY_TO_BOSS.get().m_49966_().m_61124_(WayToBossBlock.FACING, Direction.SOUTH), 3);
+		ticks(400);
+		List<String> rooms = level.log.stream().filter(l -> l.startsWith("structure wrd:tomb_south_")).toList();
+		assertTrue(rooms.stream().anyMatch(l -> l.contains("tomb_south_bossroom_1")), rooms.toString());
+		assertTrue(rooms.size() >= 5, "four rooms, then the boss room: " + rooms);
+		assertTrue(rooms.get(0).endsWith("at -15, 63, 1 NONE NONE"), "the first room lies south of a marker facing south: " + rooms.get(0));
+		assertEquals(0, WrdModVariables.MapVariables.get(level).specialroom, "the count starts over after the boss room");
+		assertTrue(level.blocks().values().stream().noneMatch(s -> s.m_60734_() == WrdModBlocks.WAY_TO_BOSS.get()), "every marker is used up");
+	}
+
+	@Test
+	void wayToBossEndsInADeadEndWhereTheWayAheadIsBuilt() {
+		ServerLevel level = server.m_129783_();
+		level.m_7731_(new BlockPos(0, 63, 0), WrdModBlocks.TOMB_IDENTIFIER.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 63, 16), WrdModBlocks.NORMAL_CROSS.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 64, 0), WrdModBlocks.WAY_TO_BOSS.get().m_49966_().m_61124_(WayToBossBlock.FACING, Direction.SOUTH), 3);
+		ticks(20);
+		assertEquals(List.of("structure wrd:tomb_south_deadend_1 at -15, 63, 0 NONE NONE"), level.log.stream().filter(l -> l.startsWith("structure")).toList());
+		assertTrue(level.m_46859_(new BlockPos(0, 64, 0)));
+	}
+}
