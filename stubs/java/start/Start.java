@@ -1,28 +1,56 @@
 // The start: does the host's part and no more. It loads the mod through the stand-in's loader,
-// makes a server with its levels and a player, ticks, and prints what the mod registered.
+// makes a server with its levels and a player, and lets the player do what a player does: step
+// into the infinite dungeons with the dimension's item, choose a dungeon (the map variables the
+// altar sets), right-click the dungeon entrance holding an orb of corruption, and wait. It prints
+// what the mod did.
 package start;
 
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.mcreator.wrd.init.WrdModBlocks;
+import net.mcreator.wrd.init.WrdModItems;
+import net.mcreator.wrd.network.WrdModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Start {
 	public static void main(String[] args) {
 		ModLoader.load("wrd");
 		MinecraftServer server = ModLoader.server(1L);
-		ServerLevel overworld = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, overworld);
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 		player.m_6034_(0.5, 64, 0.5);
-		overworld.m_7967_(player);
-		for (int i = 0; i < 20; i++)
+		server.m_129783_().m_7967_(player);
+
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(WrdModItems.WESLEYS_INFINITE_DUNGEONS.get()));
+		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		ServerLevel dungeon = player.m_284548_();
+		System.out.println("entered " + dungeon.m_46472_().m_135782_() + " at " + player.m_20183_() + ": " + player.messages);
+
+		WrdModVariables.MapVariables.get(dungeon).IDDungeonType = 2;
+		WrdModVariables.MapVariables.get(dungeon).IDdifficulty = 1;
+		// The entrance block stands where the entrance template puts it (templates are scenes; none ship).
+		BlockPos entrance = new BlockPos(-299, 223, 3);
+		dungeon.m_7731_(entrance, WrdModBlocks.DUNGEON_ENTRANCE.get().m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(WrdModItems.ORB_OF_CORRUPTION.get()));
+		dungeon.m_8055_(entrance).m_60664_(dungeon, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(entrance), Direction.UP, entrance, false));
+		System.out.println("the entrance is now " + ForgeRegistries.BLOCKS.getKey(dungeon.m_8055_(entrance).m_60734_()) + ", the orb " + (player.m_21205_().m_41619_() ? "used up" : "kept"));
+
+		for (int i = 0; i < 220; i++)
 			server.tick();
-		for (var key : ForgeRegistry.keys()) {
-			ForgeRegistry<?> registry = ForgeRegistry.byKey((net.minecraft.resources.ResourceKey) key);
-			long mod = registry.getKeys().stream().filter(id -> id.m_135827_().equals("wrd")).count();
-			System.out.println(key.m_135782_() + ": " + mod + " wrd entries, " + (registry.getKeys().size() - mod) + " vanilla");
-		}
-		System.out.println("player at " + player.m_20183_() + " in " + overworld.m_46472_().m_135782_() + ", " + server.m_129921_() + " ticks");
+		System.out.println("after " + server.m_129921_() + " ticks the mod built:");
+		dungeon.log.stream().filter(l -> l.startsWith("structure")).forEach(l -> System.out.println("  " + l));
+		Map<String, Integer> blocks = new TreeMap<>();
+		dungeon.blocks().values().forEach(s -> blocks.merge(String.valueOf(ForgeRegistries.BLOCKS.getKey(s.m_60734_())), 1, Integer::sum));
+		System.out.println("  blocks in the dimension: " + blocks);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47): a config spec whose values answer their defaults.
+// Stand-in for the host (Forge 47): a config spec whose values answer their defaults until set.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -6,14 +6,20 @@ import java.util.function.Supplier;
 public class ForgeConfigSpec {
 	public static class ConfigValue<T> implements Supplier<T> {
 		private final T defaultValue;
+		private T value;
 
 		ConfigValue(T defaultValue) {
 			this.defaultValue = defaultValue;
+			this.value = defaultValue;
 		}
 
 		@Override
 		public T get() {
-			return defaultValue;
+			return value;
+		}
+
+		public void set(T value) {
+			this.value = value;
 		}
 
 		public T getDefault() {

@@ -13,6 +13,7 @@ import net.mcreator.wrd.init.WrdModBlockEntities;
 import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModEnchantments;
 import net.mcreator.wrd.init.WrdModEntities;
+import net.mcreator.wrd.init.WrdModFeatures;
 import net.mcreator.wrd.init.WrdModItems;
 import net.mcreator.wrd.init.WrdModMenus;
 import net.mcreator.wrd.init.WrdModMobEffects;
@@ -49,6 +50,7 @@ public class WrdMod {
 		WrdModMobEffects.REGISTRY.register(bus);
 		WrdModParticleTypes.REGISTRY.register(bus);
 		WrdModMenus.REGISTRY.register(bus);
+		WrdModFeatures.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON, ModConfig.SPEC, "wrd-common.toml");
 	}
 

@@ -29,6 +29,15 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** Moves the player into another level of the server (same coordinates) and tells the mods. */
+	public ServerPlayer m_5489_(ServerLevel destination) {
+		ServerLevel from = m_284548_();
+		from.removeEntity(this);
+		destination.m_7967_(this);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
+		return this;
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}
