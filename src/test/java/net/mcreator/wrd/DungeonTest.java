@@ -114,4 +114,22 @@ class DungeonTest {
 		assertEquals(List.of("structure wrd:tomb_south_deadend_1 at -15, 63, 0 NONE NONE"), level.log.stream().filter(l -> l.startsWith("structure")).toList());
 		assertTrue(level.m_46859_(new BlockPos(0, 64, 0)));
 	}
+
+	@Test
+	void endPalaceLaysItsTowersAndBridges() {
+		ServerLevel end = server.m_129880_(net.minecraft.world.level.Level.f_46430_);
+		end.m_7731_(new BlockPos(2000, 0, 0), WrdModBlocks.PPP_START.get().m_49966_(), 3);
+		assertSame(WrdModBlocks.PPP_TOWER.get(), end.m_8055_(new BlockPos(2049, 0, 0)).m_60734_());
+		assertTrue(end.log.stream().filter(l -> l.startsWith("structure wrd:")).count() >= 10, "each tower lays its bottom: " + end.log);
+		BlockPos bridge = new BlockPos(3000, 60, 0);
+		java.util.Set<String> placed = new java.util.TreeSet<>();
+		for (int run = 0; run < 10; run++) {
+			end.m_7731_(bridge, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+			end.m_7731_(bridge.m_7918_(0, -1, 40), net.minecraft.world.level.block.Blocks.f_50259_.m_49966_(), 3);
+			end.m_7731_(bridge.m_7918_(0, 0, 40), net.minecraft.world.level.block.Blocks.f_50259_.m_49966_(), 3);
+			end.m_7731_(bridge, WrdModBlocks.PPP_BRIDGE.get().m_49966_().m_61124_(net.mcreator.wrd.block.PPPBridgeBlock.FACING, Direction.SOUTH), 3);
+			end.log.stream().filter(l -> l.startsWith("structure wrd:end_palace")).forEach(l -> placed.add(l.split(" ")[1]));
+		}
+		assertTrue(placed.contains("wrd:end_palace_entrance"), placed.toString());
+	}
 }
