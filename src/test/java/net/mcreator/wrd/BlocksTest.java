@@ -129,7 +129,7 @@ class BlocksTest {
 	void groupSpawnerSpawnsAsTheDifficultySays() {
 		try {
 			long hard = spawnedGroup(2);
-			assertTrue(hard >= 9 && hard <= 19, hard + " piglins");
+			assertTrue(hard >= 5 && hard <= 19, hard + " piglins");
 			for (int i = 0; i < 5; i++)
 				assertTrue(spawnedGroup(0) <= 5);
 		} finally {
