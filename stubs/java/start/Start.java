@@ -1,8 +1,8 @@
 // The start: does the host's part and no more. It loads the mod through the stand-in's loader,
 // makes a server with its levels and a player, and lets the player do what a player does: step
-// into the infinite dungeons with the dimension's item, choose a dungeon (the map variables the
-// altar sets), right-click the dungeon entrance holding an orb of corruption, and wait. It prints
-// what the mod did.
+// into the infinite dungeons with the dimension's item, right-click a dungeon selector, the
+// entrance (which asks for a difficulty), a difficulty block, then the entrance holding an orb of
+// corruption, and wait. It prints what the mod did.
 package start;
 
 import java.util.Map;
@@ -36,13 +36,20 @@ public class Start {
 		ServerLevel dungeon = player.m_284548_();
 		System.out.println("entered " + dungeon.m_46472_().m_135782_() + " at " + player.m_20183_() + ": " + player.messages);
 
-		WrdModVariables.MapVariables.get(dungeon).IDDungeonType = 2;
-		WrdModVariables.MapVariables.get(dungeon).IDdifficulty = 1;
-		// The entrance block stands where the entrance template puts it (templates are scenes; none ship).
-		BlockPos entrance = new BlockPos(-299, 223, 3);
+		// The entrance, the selector and the difficulty block stand where the start area's templates
+		// put them (templates are scenes; none ship).
+		BlockPos entrance = new BlockPos(-299, 223, 3), selector = new BlockPos(-295, 223, 3), difficulty = new BlockPos(-295, 223, 6);
 		dungeon.m_7731_(entrance, WrdModBlocks.DUNGEON_ENTRANCE.get().m_49966_(), 3);
+		dungeon.m_7731_(selector, WrdModBlocks.DUNGEON_SELECTOR_GEMSTONE.get().m_49966_(), 3);
+		dungeon.m_7731_(difficulty, WrdModBlocks.DIFF_SELECT_EASY.get().m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(WrdModItems.ORB_OF_CORRUPTION.get()));
-		dungeon.m_8055_(entrance).m_60664_(dungeon, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(entrance), Direction.UP, entrance, false));
+		player.messages.clear();
+		use(dungeon, player, selector);
+		use(dungeon, player, entrance);
+		System.out.println("chose dungeon type " + WrdModVariables.MapVariables.get(dungeon).IDDungeonType + ", the entrance says: " + player.messages);
+		use(dungeon, player, difficulty);
+		use(dungeon, player, entrance);
+		System.out.println("chose difficulty " + WrdModVariables.MapVariables.get(dungeon).IDdifficulty);
 		System.out.println("the entrance is now " + ForgeRegistries.BLOCKS.getKey(dungeon.m_8055_(entrance).m_60734_()) + ", the orb " + (player.m_21205_().m_41619_() ? "used up" : "kept"));
 
 		for (int i = 0; i < 220; i++)
@@ -52,5 +59,9 @@ public class Start {
 		Map<String, Integer> blocks = new TreeMap<>();
 		dungeon.blocks().values().forEach(s -> blocks.merge(String.valueOf(ForgeRegistries.BLOCKS.getKey(s.m_60734_())), 1, Integer::sum));
 		System.out.println("  blocks in the dimension: " + blocks);
+	}
+
+	private static void use(ServerLevel level, ServerPlayer player, BlockPos pos) {
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 }

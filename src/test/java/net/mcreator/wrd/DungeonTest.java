@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
@@ -57,15 +58,21 @@ class DungeonTest {
 		return player;
 	}
 
+	private void rightClick(Block block) {
+		BlockPos pos = new BlockPos(5, 202, 5);
+		dungeon.m_7731_(pos, block.m_49966_(), 3);
+		dungeon.m_8055_(pos).m_60664_(dungeon, new ServerPlayer(server, dungeon), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	}
+
 	@Test
-	void entranceWithAnOrbStartsTheChosenDungeon() {
-		WrdModVariables.MapVariables.get(dungeon).IDDungeonType = 2;
-		WrdModVariables.MapVariables.get(dungeon).IDdifficulty = 1;
+	void entranceWithAnOrbStartsTheDungeonChosenAtTheSelectors() {
+		rightClick(WrdModBlocks.DUNGEON_SELECTOR_GEMSTONE.get());
+		rightClick(WrdModBlocks.DIFF_SELECT_EASY.get());
 		BlockPos entrance = new BlockPos(0, 202, 0);
 		ServerPlayer player = rightClickEntrance(entrance, new ItemStack(WrdModItems.ORB_OF_CORRUPTION.get()));
 		assertTrue(player.m_21205_().m_41619_(), "the orb is used up");
 		assertSame(WrdModBlocks.DUNGEON_ENTRANCE_OPEN.get(), dungeon.m_8055_(entrance).m_60734_());
-		assertTrue(WrdModVariables.MapVariables.get(dungeon).isPlaying || true);
+		assertTrue(WrdModVariables.MapVariables.get(dungeon).isPlaying);
 		ticks(199);
 		assertTrue(dungeon.log.stream().noneMatch(l -> l.contains("_startroom")), "generation waits for its ticks");
 		ticks(1);
@@ -78,14 +85,43 @@ class DungeonTest {
 		BlockPos entrance = new BlockPos(0, 202, 0);
 		ServerPlayer player = rightClickEntrance(entrance, new ItemStack(WrdModItems.ORB_OF_CORRUPTION.get()));
 		assertEquals(List.of("§c Select a dungeon near the Artefact Altar"), player.messages);
-		WrdModVariables.MapVariables.get(dungeon).IDDungeonType = 2;
+		rightClick(WrdModBlocks.DUNGEON_SELECTOR_THE_MAW.get());
 		player = rightClickEntrance(entrance, new ItemStack(WrdModItems.ORB_OF_CORRUPTION.get()));
 		assertEquals(List.of("§c Select a difficulty in the difficulty selection area"), player.messages);
-		WrdModVariables.MapVariables.get(dungeon).IDdifficulty = 1;
+		rightClick(WrdModBlocks.DIFF_SELECT_HARD.get());
 		player = rightClickEntrance(entrance, ItemStack.f_41583_);
 		assertSame(WrdModBlocks.DUNGEON_ENTRANCE.get(), dungeon.m_8055_(entrance).m_60734_(), "without the orb it stays shut");
 		ticks(250);
 		assertTrue(dungeon.log.stream().noneMatch(l -> l.startsWith("structure")));
+	}
+
+	@Test
+	void eachSelectorChoosesItsDungeonTypeAndEachDifficultyBlockItsDifficulty() {
+		List<Block> selectors = List.of(WrdModBlocks.DUNGEON_SELECTOR_GREAT_TEMPLE.get(), WrdModBlocks.DUNGEON_SELECTOR_AQUASHRINE.get(), WrdModBlocks.DUNGEON_SELECTOR_GEMSTONE.get(),
+				WrdModBlocks.DUNGEON_SELECTOR_TEMPLE_OF_RA.get(), WrdModBlocks.DUNGEON_SELECTOR_THE_MAW.get(), WrdModBlocks.DUNGEON_SELECTOR_ARCTIC_CENOTAPH.get(),
+				WrdModBlocks.DUNGEON_SELECTOR_PALACE_OF_THE_DEAD.get(), WrdModBlocks.DUNGEON_SELECTOR_CITYOF_GOLD.get());
+		for (int type = 0; type < selectors.size(); type++) {
+			rightClick(selectors.get(type));
+			assertEquals(type, WrdModVariables.MapVariables.get(dungeon).IDDungeonType, selectors.get(type).toString());
+		}
+		List<Block> difficulties = List.of(WrdModBlocks.DIFF_SELECT_EASY.get(), WrdModBlocks.DIFF_SELECT_NORMAL.get(), WrdModBlocks.DIFF_SELECT_HARD.get(), WrdModBlocks.DIFF_SELECT_EXTREME.get());
+		for (int difficulty = 1; difficulty <= difficulties.size(); difficulty++) {
+			rightClick(difficulties.get(difficulty - 1));
+			assertEquals(difficulty, WrdModVariables.MapVariables.get(dungeon).IDdifficulty);
+		}
+		rightClickEntrance(new BlockPos(0, 202, 0), new ItemStack(WrdModItems.ORB_OF_CORRUPTION.get()));
+		ticks(200);
+		assertTrue(dungeon.log.stream().anyMatch(l -> l.startsWith("structure wrd:infinite_dungeon_cityofgold_startroom")), dungeon.log.toString());
+	}
+
+	@Test
+	void wayToLowerPlacesItsEntranceOnce() {
+		ServerLevel level = server.m_129783_();
+		level.m_7731_(new BlockPos(0, 63, 0), WrdModBlocks.CATACOMBS_IDENTIFIER.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 64, 0), WrdModBlocks.WAY_TO_LOWER.get().m_49966_().m_61124_(net.mcreator.wrd.block.WayToLowerBlock.FACING, Direction.EAST), 3);
+		ticks(400);
+		List<String> placed = level.log.stream().filter(l -> l.startsWith("structure")).toList();
+		assertTrue(placed.size() > 0 && placed.stream().distinct().count() == placed.size(), placed.toString());
 	}
 
 	@Test

@@ -58,7 +58,7 @@ public class WayToLowerBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
+		// Not rescheduled: Layer2Entrance and WayLower* leave the marker in place, so it fires once.
 		Layer2EntranceProcedure.execute(world, x, y, z);
-		world.m_186460_(pos, this, 10);
 	}
 }

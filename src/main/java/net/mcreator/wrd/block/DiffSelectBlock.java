@@ -1,0 +1,29 @@
+package net.mcreator.wrd.block;
+
+import net.mcreator.wrd.procedures.DiffSelectOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class DiffSelectBlock extends Block {
+	private final double difficulty;
+
+	public DiffSelectBlock(double difficulty) {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		this.difficulty = difficulty;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		DiffSelectOnBlockRightClickedProcedure.execute(world, difficulty);
+		return InteractionResult.SUCCESS;
+	}
+}
