@@ -2,7 +2,9 @@ package net.mcreator.wrd;
 
 import java.util.List;
 
+import net.mcreator.wrd.block.DungeonPartBlock;
 import net.mcreator.wrd.block.WayToBossBlock;
+import net.mcreator.wrd.block.WayToGoldBlock;
 import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModItems;
 import net.mcreator.wrd.network.WrdModVariables;
@@ -122,6 +124,48 @@ class DungeonTest {
 		ticks(400);
 		List<String> placed = level.log.stream().filter(l -> l.startsWith("structure")).toList();
 		assertTrue(placed.size() > 0 && placed.stream().distinct().count() == placed.size(), placed.toString());
+	}
+
+	@Test
+	void dungeonPartsLayRoomsPartByPartUntilTheLastClosesTheBranch() {
+		ServerLevel level = server.m_129783_();
+		for (int run = 0; run < 8; run++) {
+			for (int x = 0; x <= 1500; x++)
+				level.m_7731_(new BlockPos(x, 63, run * 40), WrdModBlocks.TOMB_IDENTIFIER.get().m_49966_(), 3);
+			level.m_7731_(new BlockPos(0, 64, run * 40), WrdModBlocks.DUNGEON_PART_1.get().m_49966_().m_61124_(DungeonPartBlock.FACING, Direction.EAST), 3);
+		}
+		ticks(100);
+		List<String> placed = level.log.stream().filter(l -> l.startsWith("structure")).toList();
+		for (String room : List.of("tomb_south_straight_1", "tomb_south_locked_1", "tomb_south_puzzle_", "desert_special_path_1"))
+			assertTrue(placed.stream().anyMatch(l -> l.contains(room)), room + " in " + placed);
+		List<String> deadEnds = placed.stream().filter(l -> l.contains("tomb_south_deadend_1")).toList();
+		assertEquals(8, deadEnds.size(), placed.toString());
+		assertTrue(deadEnds.stream().allMatch(l -> l.endsWith("COUNTERCLOCKWISE_90 NONE")), "each branch grows east: " + deadEnds);
+		assertTrue(level.blocks().values().stream().noneMatch(b -> b.m_60734_() instanceof DungeonPartBlock), "every part is used up");
+	}
+
+	@Test
+	void dungeonPartEndsInADeadEndWhereTheSlotAheadIsBuilt() {
+		ServerLevel level = server.m_129783_();
+		level.m_7731_(new BlockPos(0, 63, 0), WrdModBlocks.TOMB_IDENTIFIER.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(16, 63, 0), WrdModBlocks.DESERT_CROSS.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 64, 0), WrdModBlocks.DUNGEON_PART_1.get().m_49966_().m_61124_(DungeonPartBlock.FACING, Direction.EAST), 3);
+		ticks(20);
+		assertEquals(List.of("structure wrd:tomb_south_deadend_1 at 0, 63, 15 COUNTERCLOCKWISE_90 NONE"), level.log.stream().filter(l -> l.startsWith("structure")).toList());
+		assertTrue(level.m_46859_(new BlockPos(0, 64, 0)));
+	}
+
+	@Test
+	void wayToGoldLaysTheTreasureWingOfItsIdentifiersFamily() {
+		ServerLevel level = server.m_129783_();
+		level.m_7731_(new BlockPos(0, 63, 0), WrdModBlocks.MINES_IDENTIFIER.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 64, 0), WrdModBlocks.WAY_TO_GOLD.get().m_49966_().m_61124_(WayToGoldBlock.FACING, Direction.NORTH), 3);
+		level.m_7731_(new BlockPos(500, 63, 0), WrdModBlocks.CRYPT_IDENTIFIER.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(500, 64, 0), WrdModBlocks.WAY_TO_GOLD.get().m_49966_().m_61124_(WayToGoldBlock.FACING, Direction.WEST), 3);
+		ticks(20);
+		List<String> placed = level.log.stream().filter(l -> l.startsWith("structure")).map(l -> l.split(" ")[1]).toList();
+		assertTrue(placed.containsAll(List.of("wrd:treasureentrance_desert_north_1", "wrd:treasureroom_desert_north_1", "wrd:treasureentrance_normal_west_1", "wrd:treasureroom_normal_west_1")), placed.toString());
+		assertTrue(level.m_46859_(new BlockPos(0, 64, 0)) && level.m_46859_(new BlockPos(500, 64, 0)), "the markers are used up");
 	}
 
 	@Test
