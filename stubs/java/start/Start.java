@@ -2,7 +2,8 @@
 // makes a server with its levels and a player, and lets the player do what a player does: step
 // into the infinite dungeons with the dimension's item, right-click a dungeon selector, the
 // entrance (which asks for a difficulty), a difficulty block, then the entrance holding an orb of
-// corruption, and wait. It prints what the mod did.
+// corruption, and wait; then it opens one of the placers the dungeon grows from. It prints what
+// the mod did.
 package start;
 
 import java.util.Map;
@@ -59,6 +60,17 @@ public class Start {
 		Map<String, Integer> blocks = new TreeMap<>();
 		dungeon.blocks().values().forEach(s -> blocks.merge(String.valueOf(ForgeRegistries.BLOCKS.getKey(s.m_60734_())), 1, Integer::sum));
 		System.out.println("  blocks in the dimension: " + blocks);
+
+		BlockPos placer = new BlockPos(10, 203, 0);
+		dungeon.log.clear();
+		use(dungeon, player, placer);
+		for (int i = 0; i < 60; i++)
+			server.tick();
+		System.out.println("the player opened the placer at " + placer + ", now " + ForgeRegistries.BLOCKS.getKey(dungeon.m_8055_(placer).m_60734_()) + "; rooms placed: "
+				+ WrdModVariables.MapVariables.get(dungeon).IDRoomsPlaced + "; the mod built:");
+		dungeon.log.stream().filter(l -> l.startsWith("structure")).forEach(l -> System.out.println("  " + l));
+		for (BlockPos exit : new BlockPos[]{new BlockPos(30, 203, 0), new BlockPos(20, 203, 10), new BlockPos(20, 203, -10)})
+			System.out.println("  at " + exit + ": " + dungeon.m_8055_(exit));
 	}
 
 	private static void use(ServerLevel level, ServerPlayer player, BlockPos pos) {

@@ -3,9 +3,12 @@ package net.mcreator.wrd;
 import java.util.List;
 
 import net.mcreator.wrd.block.DungeonPartBlock;
+import net.mcreator.wrd.block.InfiniteDungeonPlacerBlock;
+import net.mcreator.wrd.block.InfiniteDungeonResetterBlock;
 import net.mcreator.wrd.block.WayToBossBlock;
 import net.mcreator.wrd.block.WayToGoldBlock;
 import net.mcreator.wrd.init.WrdModBlocks;
+import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModItems;
 import net.mcreator.wrd.network.WrdModVariables;
 import net.minecraft.core.BlockPos;
@@ -17,6 +20,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.monster.Stray;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -114,6 +118,93 @@ class DungeonTest {
 		rightClickEntrance(new BlockPos(0, 202, 0), new ItemStack(WrdModItems.ORB_OF_CORRUPTION.get()));
 		ticks(200);
 		assertTrue(dungeon.log.stream().anyMatch(l -> l.startsWith("structure wrd:infinite_dungeon_cityofgold_startroom")), dungeon.log.toString());
+		ticks(20);
+		assertTrue(dungeon.entities().stream().anyMatch(e -> e.m_6095_() == WrdModEntities.FINAL_BOSS_PHASE_1.get() && e.m_20183_().equals(new BlockPos(0, 202, 0))), "the city of gold has its final boss");
+	}
+
+	private void startGemstoneRun() {
+		rightClick(WrdModBlocks.DUNGEON_SELECTOR_GEMSTONE.get());
+		rightClick(WrdModBlocks.DIFF_SELECT_NORMAL.get());
+		rightClickEntrance(new BlockPos(0, 230, 0), new ItemStack(WrdModItems.ORB_OF_CORRUPTION.get()));
+		ticks(200);
+		dungeon.log.clear();
+	}
+
+	private void openPlacer(int x, int z) {
+		BlockPos pos = new BlockPos(x, 203, z);
+		assertSame(WrdModBlocks.INFINITE_DUNGEON_PLACER.get(), dungeon.m_8055_(pos).m_60734_(), pos.toString());
+		dungeon.m_8055_(pos).m_60664_(dungeon, new ServerPlayer(server, dungeon), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	}
+
+	private Direction facing(int x, int z) {
+		return dungeon.m_8055_(new BlockPos(x, 203, z)).m_61143_(InfiniteDungeonPlacerBlock.FACING);
+	}
+
+	@Test
+	void openingAPlacerPlaysTheDoorAndLaysTheSlotBeyondWithPlacersAtItsExits() {
+		startGemstoneRun();
+		WrdModVariables.MapVariables.get(dungeon).IDKeyRoom = 6;
+		openPlacer(10, 0);
+		ticks(60);
+		assertEquals(6, dungeon.log.stream().filter(l -> l.startsWith("structure wrd:infinite_dungeon_gemstonegrotto_door_")).count(), dungeon.log.toString());
+		assertTrue(dungeon.log.stream().anyMatch(l -> l.matches("structure wrd:infinite_dungeon_gemstonegrotto_goldroom(_skull)? at .*")), dungeon.log.toString());
+		assertSame(WrdModBlocks.INFINITE_DUNGEON_PLACER_OPEN.get(), dungeon.m_8055_(new BlockPos(10, 203, 0)).m_60734_());
+		assertEquals(List.of(Direction.EAST, Direction.SOUTH, Direction.NORTH), List.of(facing(30, 0), facing(20, 10), facing(20, -10)));
+		assertEquals(1, WrdModVariables.MapVariables.get(dungeon).IDRoomsPlaced);
+	}
+
+	@Test
+	void theKeyRoomIsLaidWhenTheRoomCountReachesItsDrawAndALaidSlotIsNotLaidAgain() {
+		startGemstoneRun();
+		WrdModVariables.MapVariables.get(dungeon).IDKeyRoom = 2;
+		openPlacer(10, 0);
+		openPlacer(30, 0);
+		dungeon.log.clear();
+		openPlacer(50, 0);
+		assertTrue(dungeon.log.contains("structure wrd:infinite_dungeon_gemstonegrotto_goldroom_key at 50, 201, -10 NONE NONE"), dungeon.log.toString());
+		// Around to the start's south exit, whose new placer faces the start room.
+		openPlacer(20, 10);
+		openPlacer(10, 20);
+		assertEquals(Direction.NORTH, facing(0, 10));
+		dungeon.log.clear();
+		openPlacer(0, 10);
+		assertTrue(dungeon.log.stream().noneMatch(l -> l.contains("room")), dungeon.log.toString());
+		assertTrue(dungeon.log.stream().anyMatch(l -> l.startsWith("structure wrd:infinite_dungeon_gemstonegrotto_ministructure_")), "the exit is closed: " + dungeon.log);
+		assertEquals(5, WrdModVariables.MapVariables.get(dungeon).IDRoomsPlaced);
+	}
+
+	@Test
+	void aResetterResetsTheSlotItFaces() {
+		BlockPos resetter = new BlockPos(-10, 203, 0);
+		dungeon.m_7731_(resetter, WrdModBlocks.INFINITE_DUNGEON_RESETTER.get().m_49966_(), 3);
+		dungeon.m_7731_(resetter, dungeon.m_8055_(resetter).m_61124_(InfiniteDungeonResetterBlock.FACING, Direction.WEST), 3);
+		ticks(20);
+		assertEquals(List.of("structure wrd:infinite_dungeon_empty at -30, 201, -10 NONE NONE"), dungeon.log.stream().filter(l -> l.startsWith("structure")).toList());
+	}
+
+	@Test
+	void cogAndMawPlacersLayTheirRoomsAndTraps() {
+		for (int i = 0; i < 12; i++) {
+			dungeon.m_7731_(new BlockPos(i * 30, 203, 0), WrdModBlocks.COG_ROOM_PLACER.get().m_49966_(), 3);
+			dungeon.m_7731_(new BlockPos(i * 30, 203, 30), WrdModBlocks.COG_TRAP_PLACER.get().m_49966_(), 3);
+			assertTrue(dungeon.m_46859_(new BlockPos(i * 30, 203, 0)) && dungeon.m_46859_(new BlockPos(i * 30, 203, 30)), "the placers are used up");
+		}
+		assertEquals(12, dungeon.log.stream().filter(l -> l.startsWith("structure wrd:infinite_dungeon_cityofgold_room_")).count(), dungeon.log.toString());
+		assertTrue(dungeon.log.stream().anyMatch(l -> l.startsWith("structure wrd:infinite_dungeon_cityofgold_traproom_")), dungeon.log.toString());
+		dungeon.m_7731_(new BlockPos(0, 203, 60), WrdModBlocks.THE_MAW_TIMED_TRAP_PLACER.get().m_49966_(), 3);
+		ticks(20);
+		assertEquals(1, dungeon.log.stream().filter(l -> l.startsWith("structure wrd:themaw_puzzle_1_")).count(), dungeon.log.toString());
+	}
+
+	@Test
+	void aStraySpawnerBecomesAStrayInTheDungeonsOnly() {
+		dungeon.m_7731_(new BlockPos(3, 203, 3), WrdModBlocks.STRAY_SPAWNER.get().m_49966_(), 3);
+		assertTrue(dungeon.m_46859_(new BlockPos(3, 203, 3)));
+		assertTrue(dungeon.entities().stream().anyMatch(e -> e instanceof Stray && e.m_20183_().equals(new BlockPos(3, 203, 3))));
+		ServerLevel overworld = server.m_129783_();
+		overworld.m_7731_(new BlockPos(3, 70, 3), WrdModBlocks.STRAY_SPAWNER.get().m_49966_(), 3);
+		assertSame(WrdModBlocks.STRAY_SPAWNER.get(), overworld.m_8055_(new BlockPos(3, 70, 3)).m_60734_());
+		assertTrue(overworld.entities().stream().noneMatch(e -> e instanceof Stray));
 	}
 
 	@Test

@@ -69,7 +69,7 @@ class RegistriesTest {
 		allRegistered(WrdModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES);
 		allRegistered(WrdModMobEffects.class, ForgeRegistries.MOB_EFFECTS);
 		allRegistered(WrdModEnchantments.class, ForgeRegistries.ENCHANTMENTS);
-		assertEquals(1215, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("wrd")).count());
+		assertEquals(1217, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("wrd")).count());
 	}
 
 	@Test
