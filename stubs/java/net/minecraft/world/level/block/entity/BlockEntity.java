@@ -51,4 +51,11 @@ public abstract class BlockEntity extends CapabilityProvider {
 
 	public void m_6596_() {
 	}
+
+	/** The level loads and saves a block entity with its chunk (the stand-in keeps every chunk). */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
 }
