@@ -1,6 +1,9 @@
 package net.mcreator.wrd;
 
+import java.util.List;
+
 import net.mcreator.wrd.init.WrdModBlocks;
+import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModItems;
 import net.mcreator.wrd.network.WrdModVariables;
 import net.minecraft.core.BlockPos;
@@ -10,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -62,11 +66,17 @@ class ItemsTest {
 		assertEquals(64, home.m_20186_());
 		assertEquals(1, home.m_21205_().m_41613_());
 		ServerPlayer end = playerIn(Level.f_46430_, new ItemStack(WrdModItems.ALL_SEEING_EYE.get()));
+		end.m_6034_(0.5, 64, 300.5);
 		use(end);
 		assertEquals(1800, end.m_20185_());
 		assertEquals(50, end.m_20186_());
 		assertTrue(end.m_21205_().m_41619_(), "the eye is used up");
 		assertFalse(server.m_129880_(Level.f_46430_).m_46859_(new BlockPos(2000, 0, 0)), "the palace is started");
+		for (int i = 0; i < 1600; i++)
+			server.tick();
+		List<Entity> peasants = server.m_129880_(Level.f_46430_).entities().stream().filter(e -> e.m_6095_() == WrdModEntities.INFECTED_ENDER_PEASANT.get()).toList();
+		assertEquals(6, peasants.size());
+		assertTrue(peasants.stream().allMatch(e -> e.m_20185_() > 1800 && e.m_20185_() < 1801 && e.m_20189_() >= 0 && e.m_20189_() < 1), "they appear in the palace, not where the player stood");
 	}
 
 	@Test

@@ -116,18 +116,18 @@ public class AllSeeingEyeRightclickedProcedure {
 							if (!_level.m_5776_()) {
 								// The delayed tasks read palaceSpawned when they run, not when
 								// they are queued, so a later use before they fire moves them to
-								// the newer slot. z here is the user's original z, while the
-								// particles use 0.
-								_level.m_5594_(null, BlockPos.m_274561_((WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 52, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break")),
+								// the newer slot. z here is 0, the same as for the
+								// particles.
+								_level.m_5594_(null, BlockPos.m_274561_((WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 52, 0), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_((WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 52, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_((WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 52, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.ENDERGOO_PARTICLE.get()), (WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 52, 0, 120, 0.2, 0.2, 0.2, 0);
 						if (world instanceof ServerLevel _level)
-							(WrdModEntities.INFECTED_ENDER_PEASANT.get()).m_262496_(_level, BlockPos.m_274561_((WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 52, z), MobSpawnType.MOB_SUMMONED);
+							(WrdModEntities.INFECTED_ENDER_PEASANT.get()).m_262496_(_level, BlockPos.m_274561_((WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 52, 0), MobSpawnType.MOB_SUMMONED);
 					});
 				}
 				// At 1600 ticks the open template replaces the closed one in the same place, with
