@@ -71,6 +71,18 @@ class EntitiesTest {
 	}
 
 	@Test
+	void ancientGuardianDropsBombsInItsLastPhaseToo() {
+		LivingEntity guardian = spawn(WrdModEntities.ANCIENT_GUARDIAN.get(), 0, 64, 0);
+		guardian.m_21153_(300);
+		for (int i = 0; i < 180; i++)
+			server.tick();
+		assertEquals(0, count(WrdModEntities.GUARDIAN_BOMB.get()), "the middle phase drops its bomb after 200 ticks");
+		guardian.m_21153_(150);
+		server.tick();
+		assertEquals(1, count(WrdModEntities.GUARDIAN_BOMB.get()), "the count left from the middle phase drops one at once");
+	}
+
+	@Test
 	void hurtBossCallsItsMinionOnceBelowItsThreshold() {
 		LivingEntity golem = spawn(WrdModEntities.ANCIENT_GOLEM_STAGE_3.get(), 0, 64, 0);
 		golem.m_6469_(magic(), 10);

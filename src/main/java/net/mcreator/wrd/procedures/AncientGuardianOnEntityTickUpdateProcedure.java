@@ -105,8 +105,8 @@ public class AncientGuardianOnEntityTickUpdateProcedure {
 			}
 			// This is the same counter as in the middle phase, but the limit here is 150, so a
 			// bomb drops every 151 ticks. A value left over from the middle phase that is above
-			// 150 never matches, so bombs stop in this phase.
-			if (entity.getPersistentData().m_128459_("dropbombs") == 150) {
+			// 150 fires at once and resets the counter.
+			if (entity.getPersistentData().m_128459_("dropbombs") >= 150) {
 				entity.getPersistentData().m_128347_("dropbombs", 0);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = (WrdModEntities.GUARDIAN_BOMB.get()).m_262496_(_level, BlockPos.m_274561_(x - 1 + Math.random() * 2, y + Math.random() * 2, z - 1 + Math.random() * 2),
