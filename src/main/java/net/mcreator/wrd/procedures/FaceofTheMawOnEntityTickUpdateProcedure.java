@@ -41,8 +41,8 @@ public class FaceofTheMawOnEntityTickUpdateProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof BulkyAncientSkeletonEntity || entityiterator instanceof BulkyAncientSkeletonTorsoEntity) {
-					// Each effect lasts 60 ticks and is reapplied every tick, so it only ends
-					// about 3 seconds after a skeleton leaves the box.
+					// Each effect lasts 60 ticks and is reapplied every tick (health boost only
+					// when absent), so it only ends about 3 seconds after a skeleton leaves the box.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 0, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -51,8 +51,10 @@ public class FaceofTheMawOnEntityTickUpdateProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 4, false, false));
-					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 60, false, false));
+					if (!(entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19616_))) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 60, false, false));
+					}
 					// The fire-casting effect is only added when it is absent, so its 250-tick
 					// timer is not restarted every tick.
 					if (!(entityiterator instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(WrdModMobEffects.MOD_FIRE_CASTING.get()))) {
