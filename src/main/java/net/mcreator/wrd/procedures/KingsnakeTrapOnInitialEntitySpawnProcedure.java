@@ -125,10 +125,6 @@ public class KingsnakeTrapOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level)
 					WrdModEntities.KINGSNAKE_BODY_TRAP.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("locx2"), entity.getPersistentData().m_128459_("locy2"), entity.getPersistentData().m_128459_("locz2")), MobSpawnType.MOB_SUMMONED);
 			});
-			WrdMod.queueServerWork(30, () -> {
-				if (world instanceof ServerLevel _level)
-					WrdModEntities.KINGSNAKE_BODY_TRAP.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("locx2"), entity.getPersistentData().m_128459_("locy2"), entity.getPersistentData().m_128459_("locz2")), MobSpawnType.MOB_SUMMONED);
-			});
 			// From here the two-step sequence of delays continues up to 80.
 			WrdMod.queueServerWork(42, () -> {
 				if (world instanceof ServerLevel _level)
