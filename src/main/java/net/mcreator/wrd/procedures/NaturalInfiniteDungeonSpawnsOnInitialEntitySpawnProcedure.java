@@ -24,9 +24,9 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 		double spawnChance = 0;
 		double lightlevel = 0;
 		double spawnamount = 0;
-		// Any IDdifficulty other than 1 to 4 leaves spawnChance and spawnamount at 0. Then only
-		// the Wesley roll can spawn anything, because every spawnChance test fails and both loops
-		// run zero times.
+		// Any IDdifficulty other than 1 to 4 leaves spawnChance, lightlevel and spawnamount at 0.
+		// Then nothing can spawn, because the brightness check below never passes with a
+		// lightlevel of 0.
 		if (WrdModVariables.MapVariables.get(world).IDdifficulty == 1) {
 			spawnChance = 0.1;
 			lightlevel = 3;
@@ -47,11 +47,11 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 			spawnamount = Mth.m_216263_(RandomSource.m_216327_(), 3, 5);
 		}
 		// Nothing spawns when the block under the trigger is DUNGEON_BRICKS, or when the queried
-		// value at the trigger's own block is 5 or more. The entity is still removed below in both
-		// cases.
-		if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == WrdModBlocks.DUNGEON_BRICKS.get()) && world.m_46803_(BlockPos.m_274561_(x, y, z)) < 5) {
-			// This rare roll comes first and ignores difficulty, IDpillagers and ActiveAmulet, so
-			// it fires 0.05% of the time even when spawnChance is 0. A hit skips every other
+		// value at the trigger's own block is lightlevel or more. The entity is still removed below
+		// in both cases.
+		if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == WrdModBlocks.DUNGEON_BRICKS.get()) && world.m_46803_(BlockPos.m_274561_(x, y, z)) < lightlevel) {
+			// This rare roll comes first and ignores spawnChance, IDpillagers and ActiveAmulet, so
+			// it fires 0.05% of the time whatever spawnChance is. A hit skips every other
 			// branch for this call.
 			if (Math.random() < 0.0005) {
 				if (world instanceof ServerLevel _level)
