@@ -67,15 +67,15 @@ class BlocksTest {
 	}
 
 	/** The rotations of the rooms the placer lays over some runs (each side room is a chance). */
-	private java.util.Set<String> sideRoomRotationsFacing(Direction facing) {
+	private java.util.Set<String> sideRoomRotationsFacing(net.minecraft.world.level.block.Block identifier, String theme, Direction facing) {
 		java.util.Set<String> rotations = new java.util.TreeSet<>();
 		for (int run = 0; run < 20; run++) {
 			world();
-			level.m_7731_(new BlockPos(0, 63, 0), WrdModBlocks.TOMB_IDENTIFIER.get().m_49966_(), 3);
+			level.m_7731_(new BlockPos(0, 63, 0), identifier.m_49966_(), 3);
 			level.m_7731_(new BlockPos(0, 64, 0), WrdModBlocks.SIDE_ROOMS_PLACER.get().m_49966_().m_61124_(SideRoomsPlacerBlock.FACING, facing), 3);
 			ticks(25);
 			assertTrue(level.m_46859_(new BlockPos(0, 64, 0)), "the placer is used up");
-			for (String placed : logged("structure wrd:tomb_south_sideroom_"))
+			for (String placed : logged("structure wrd:" + theme + "_south_sideroom_"))
 				rotations.add(placed.split(" ")[placed.split(" ").length - 2]);
 		}
 		return rotations;
@@ -83,8 +83,9 @@ class BlocksTest {
 
 	@Test
 	void sideRoomPlacerPlacesItsThemesRoomsTurnedByItsFacing() {
-		assertEquals(java.util.Set.of("NONE", "CLOCKWISE_180"), sideRoomRotationsFacing(Direction.EAST));
-		assertEquals(java.util.Set.of("CLOCKWISE_90", "COUNTERCLOCKWISE_90"), sideRoomRotationsFacing(Direction.NORTH));
+		assertEquals(java.util.Set.of("NONE", "CLOCKWISE_180"), sideRoomRotationsFacing(WrdModBlocks.TOMB_IDENTIFIER.get(), "tomb", Direction.EAST));
+		assertEquals(java.util.Set.of("CLOCKWISE_90", "COUNTERCLOCKWISE_90"), sideRoomRotationsFacing(WrdModBlocks.TOMB_IDENTIFIER.get(), "tomb", Direction.NORTH));
+		assertEquals(java.util.Set.of("NONE", "CLOCKWISE_180"), sideRoomRotationsFacing(WrdModBlocks.FIERYTOMB_IDENTIFIER.get(), "fierytomb", Direction.WEST));
 	}
 
 	@Test

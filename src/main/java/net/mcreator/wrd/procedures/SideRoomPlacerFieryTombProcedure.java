@@ -55,7 +55,7 @@ public class SideRoomPlacerFieryTombProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z))) != Direction.SOUTH) {
-			// Only EAST and DOWN place rooms in this branch. WEST and UP fall through with no room
+			// Only EAST and WEST place rooms in this branch. UP and DOWN fall through with no room
 			// placed, and the marker is still cleared at the end. The four reads see the same
 			// block because nothing is changed between them.
 			if ((new Object() {
@@ -70,7 +70,7 @@ public class SideRoomPlacerFieryTombProcedure {
 						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
-			}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.DOWN || (new Object() {
+			}.getDirection(BlockPos.m_274561_(x, y, z))) == Direction.WEST || (new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
