@@ -280,10 +280,12 @@ class DungeonTest {
 		ServerLevel level = server.m_129783_();
 		level.m_7731_(new BlockPos(0, 63, 0), WrdModBlocks.TOMB_IDENTIFIER.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 63, 16), WrdModBlocks.NORMAL_CROSS.get().m_49966_(), 3);
+		WrdModVariables.MapVariables.get(level).specialroom = 2;
 		level.m_7731_(new BlockPos(0, 64, 0), WrdModBlocks.WAY_TO_BOSS.get().m_49966_().m_61124_(WayToBossBlock.FACING, Direction.SOUTH), 3);
 		ticks(20);
 		assertEquals(List.of("structure wrd:tomb_south_deadend_1 at -15, 63, 0 NONE NONE"), level.log.stream().filter(l -> l.startsWith("structure")).toList());
 		assertTrue(level.m_46859_(new BlockPos(0, 64, 0)));
+		assertEquals(0, WrdModVariables.MapVariables.get(level).specialroom, "the next path counts its rooms from the start");
 	}
 
 	@Test

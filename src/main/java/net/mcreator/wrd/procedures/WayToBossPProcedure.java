@@ -54,8 +54,9 @@ public class WayToBossPProcedure {
 		} else {
 			dungeonSize = 8;
 		}
-		// The counter is compared with == and only goes up by 1 per call. It is reset to 0 only
-		// when a boss room is placed, so it reaches dungeonSize exactly once per run.
+		// The counter is compared with == and only goes up by 1 per call. It is reset to 0 when
+		// a boss room is placed or the path ends in a dead end, so it reaches dungeonSize at most
+		// once per run.
 		if (WrdModVariables.MapVariables.get(world).specialroom == dungeonSize) {
 			BossRoomSelectProcedure.execute(world, x, y, z);
 			// The reset must happen together with placing the boss room, otherwise the next
@@ -96,6 +97,8 @@ public class WayToBossPProcedure {
 						.m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))) {
 					// Caps this exit without placing a new marker, so this branch stops growing.
 					DungeonDeadendProcedure.execute(world, x, y, z);
+					WrdModVariables.MapVariables.get(world).specialroom = 0;
+					WrdModVariables.MapVariables.get(world).syncData(world);
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 47))
 						.m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))
@@ -251,6 +254,8 @@ public class WayToBossPProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 16))
 						.m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))) {
 					DungeonDeadendProcedure.execute(world, x, y, z);
+					WrdModVariables.MapVariables.get(world).specialroom = 0;
+					WrdModVariables.MapVariables.get(world).syncData(world);
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 47))
 						.m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))
@@ -392,6 +397,8 @@ public class WayToBossPProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x + 16, y - 1, z))
 						.m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))) {
 					DungeonDeadendProcedure.execute(world, x, y, z);
+					WrdModVariables.MapVariables.get(world).specialroom = 0;
+					WrdModVariables.MapVariables.get(world).syncData(world);
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				} else if (world.m_8055_(BlockPos.m_274561_(x + 47, y - 1, z))
 						.m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))
@@ -530,6 +537,8 @@ public class WayToBossPProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x - 16, y - 1, z))
 						.m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))) {
 					DungeonDeadendProcedure.execute(world, x, y, z);
+					WrdModVariables.MapVariables.get(world).specialroom = 0;
+					WrdModVariables.MapVariables.get(world).syncData(world);
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				} else if (world.m_8055_(BlockPos.m_274561_(x - 47, y - 1, z))
 						.m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))
