@@ -10,6 +10,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
  * Where world generation places this feature, its procedure lays the natural dungeon out.
  */
 public class WesleysNetherDungeonFeature extends Feature<NoneFeatureConfiguration> {
+	public WesleysNetherDungeonFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
