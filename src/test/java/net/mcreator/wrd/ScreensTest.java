@@ -100,6 +100,9 @@ class ScreensTest {
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof KeyBagGUIScreen);
 		((KeyBagGUIMenu) player.f_36096_).get().get(13).m_5852_(new ItemStack(WrdModBlocks.CHALK_MARKER_RED.get(), 2));
 		assertEquals(2, bag.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(13).m_41613_(), "the menu's slot is the bag's");
+		player.f_36096_.m_150399_(16 + 27 + player.m_150109_().f_35977_, 0, net.minecraft.world.inventory.ClickType.QUICK_MOVE, player);
+		assertSame(bag, player.m_21205_(), "the open bag stays in the hand, not inside itself");
+		assertEquals(1, bag.m_41613_());
 		assertTrue(draw().drawn.contains("text gui.wrd.key_bag_gui.label_key_bag at 6,5"));
 	}
 

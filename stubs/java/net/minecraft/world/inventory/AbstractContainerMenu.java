@@ -38,6 +38,18 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
+	/** A click on a slot: a quick move shift-clicks it, a swap trades it with hotbar slot {@code button}. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.QUICK_MOVE) {
+			m_7648_(player, slotId);
+		} else if (clickType == ClickType.SWAP) {
+			Slot slot = f_38839_.get(slotId);
+			ItemStack held = player.m_150109_().m_8020_(button);
+			player.m_150109_().m_6836_(button, slot.m_7993_());
+			slot.m_5852_(held);
+		}
+	}
+
 	/** Moves the stack into the slots from start to end (merging first, then empty slots); true if any moved. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -28,6 +29,7 @@ public class KeyBagGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private int bagSlot = -1;
 
 	public KeyBagGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WrdModMenus.KEY_BAG_GUI.get(), id);
@@ -45,6 +47,7 @@ public class KeyBagGUIMenu extends AbstractContainerMenu implements Supplier<Map
 			// bound to the bag in the hand it was used from (0 main hand, 1 off hand)
 			int hand = extraData.m_130242_();
 			ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			this.bagSlot = hand == 0 ? inv.f_35977_ : 40;
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				this.internal = capability;
 				this.bound = true;
@@ -111,6 +114,14 @@ public class KeyBagGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	}
 
 	@Override
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		// the bag this menu is bound to stays where it is while the menu is open
+		if (bound && (slotId == 16 + 27 + bagSlot || (clickType == ClickType.SWAP && button == bagSlot)))
+			return;
+		super.m_150399_(slotId, button, clickType, player);
+	}
+
+	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
@@ -147,6 +158,8 @@ public class KeyBagGUIMenu extends AbstractContainerMenu implements Supplier<Map
 				ItemStack stack = internal.getStackInSlot(i);
 				((IItemHandlerModifiable) internal).setStackInSlot(i, ItemStack.f_41583_);
 				playerIn.m_150109_().m_36054_(stack);
+				if (!stack.m_41619_())
+					playerIn.m_36176_(stack, false);
 			}
 		}
 	}
