@@ -112,6 +112,8 @@ public class MagicSpellbookGuiMenu extends AbstractContainerMenu implements Supp
 				ItemStack stack = internal.getStackInSlot(i);
 				((IItemHandlerModifiable) internal).setStackInSlot(i, ItemStack.f_41583_);
 				playerIn.m_150109_().m_36054_(stack);
+				if (!stack.m_41619_())
+					playerIn.m_36176_(stack, false);
 			}
 		}
 	}
