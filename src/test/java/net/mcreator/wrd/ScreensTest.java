@@ -90,6 +90,11 @@ class ScreensTest {
 		level.m_7731_(pos.m_7494_(), WrdModBlocks.OPEN_CHEST_STRONGHOLD_IRON.get().m_49966_(), 3);
 		rightClick(pos.m_7494_());
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof TreasureStrongholdChestGuiScreen);
+		player.m_8119_();
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof TreasureStrongholdChestGuiScreen, "open while the chest stands and the player is near");
+		level.m_7731_(pos.m_7494_(), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+		player.m_8119_();
+		assertSame(player.f_36095_, player.f_36096_, "a broken chest's menu closes");
 	}
 
 	@Test

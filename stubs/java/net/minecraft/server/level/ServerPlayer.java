@@ -38,6 +38,14 @@ public class ServerPlayer extends Player {
 		return this;
 	}
 
+	/** A menu that is no longer valid for the player (its block gone, the player too far) is closed. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}
