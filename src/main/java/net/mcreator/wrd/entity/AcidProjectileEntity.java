@@ -32,7 +32,7 @@ public class AcidProjectileEntity extends AbstractArrow implements ItemSupplier 
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.m_41777_();
 	}
 
 	public static AcidProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
