@@ -29,6 +29,7 @@ public class MagicSpellbookGuiMenu extends AbstractContainerMenu implements Supp
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
 
 	public MagicSpellbookGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WrdModMenus.MAGIC_SPELLBOOK_GUI.get(), id);
@@ -48,6 +49,7 @@ public class MagicSpellbookGuiMenu extends AbstractContainerMenu implements Supp
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundBlockEntity = ent;
 				});
 			}
 		}
@@ -72,7 +74,9 @@ public class MagicSpellbookGuiMenu extends AbstractContainerMenu implements Supp
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (!bound)
+			return true;
+		return this.world.m_7702_(new BlockPos(x, y, z)) == boundBlockEntity && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 	}
 
 	@Override
