@@ -185,6 +185,8 @@ public class TreasureStrongholdChestGuiMenu extends AbstractContainerMenu implem
 				ItemStack stack = internal.getStackInSlot(i);
 				((IItemHandlerModifiable) internal).setStackInSlot(i, ItemStack.f_41583_);
 				playerIn.m_150109_().m_36054_(stack);
+				if (!stack.m_41619_())
+					playerIn.m_36176_(stack, false);
 			}
 		}
 	}

@@ -185,6 +185,8 @@ public class TreasurechestGuiMenu extends AbstractContainerMenu implements Suppl
 				ItemStack stack = internal.getStackInSlot(i);
 				((IItemHandlerModifiable) internal).setStackInSlot(i, ItemStack.f_41583_);
 				playerIn.m_150109_().m_36054_(stack);
+				if (!stack.m_41619_())
+					playerIn.m_36176_(stack, false);
 			}
 		}
 	}
