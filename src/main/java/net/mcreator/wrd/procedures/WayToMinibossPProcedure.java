@@ -37,7 +37,7 @@ public class WayToMinibossPProcedure {
 	/**
 	 * The target segment count comes from the config. Each non-final call adds one to the counter.
 	 * The miniboss room is placed either when the counter equals the target or when the space
-	 * ahead is blocked, and the counter is reset to 0 only in those two cases.
+	 * ahead is blocked; the counter is reset to 0 then, and when the path ends in a dead end.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Number of corridor segments generated before the miniboss room is forced
@@ -63,7 +63,7 @@ public class WayToMinibossPProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		} else {
 			// The counter is incremented and synced before the heading is known. A dead end or a
-			// forced room on this call still counts, though a forced room then resets it.
+			// forced room on this call then resets it.
 			WrdModVariables.MapVariables.get(world).minibossroom = WrdModVariables.MapVariables.get(world).minibossroom + 1;
 			WrdModVariables.MapVariables.get(world).syncData(world);
 			// Resolves the heading of the marker. It uses the "facing" property first, then the
@@ -88,6 +88,8 @@ public class WayToMinibossPProcedure {
 				// without a namespace resolves to the "minecraft" namespace.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 16)).m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))) {
 					DungeonDeadendProcedure.execute(world, x, y, z);
+					WrdModVariables.MapVariables.get(world).minibossroom = 0;
+					WrdModVariables.MapVariables.get(world).syncData(world);
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				} else if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 47)).m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))
 						&& !world.m_8055_(BlockPos.m_274561_(x + 31, y - 1, z + 16)).m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))
@@ -254,6 +256,8 @@ public class WayToMinibossPProcedure {
 				// x offsets stay as they are.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 16)).m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))) {
 					DungeonDeadendProcedure.execute(world, x, y, z);
+					WrdModVariables.MapVariables.get(world).minibossroom = 0;
+					WrdModVariables.MapVariables.get(world).syncData(world);
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				} else if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 47)).m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))
 						&& !world.m_8055_(BlockPos.m_274561_(x + 31, y - 1, z - 16)).m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))
@@ -409,6 +413,8 @@ public class WayToMinibossPProcedure {
 				// side becomes (x+16, z±31).
 				if (world.m_8055_(BlockPos.m_274561_(x + 16, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))) {
 					DungeonDeadendProcedure.execute(world, x, y, z);
+					WrdModVariables.MapVariables.get(world).minibossroom = 0;
+					WrdModVariables.MapVariables.get(world).syncData(world);
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				} else if (!world.m_8055_(BlockPos.m_274561_(x + 47, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))
 						&& !world.m_8055_(BlockPos.m_274561_(x + 16, y - 1, z + 31)).m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))
@@ -564,6 +570,8 @@ public class WayToMinibossPProcedure {
 				// subtracted from x.
 				if (world.m_8055_(BlockPos.m_274561_(x - 16, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))) {
 					DungeonDeadendProcedure.execute(world, x, y, z);
+					WrdModVariables.MapVariables.get(world).minibossroom = 0;
+					WrdModVariables.MapVariables.get(world).syncData(world);
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				} else if (!world.m_8055_(BlockPos.m_274561_(x - 47, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))
 						&& !world.m_8055_(BlockPos.m_274561_(x - 16, y - 1, z + 31)).m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))
