@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Blocks with behaviour, placed and driven as the game does (jobs 14, 15 and the block side of 5, 10). */
+/** Blocks with behaviour, placed and driven as the game does. */
 class BlocksTest {
 	private MinecraftServer server;
 	private ServerLevel level;

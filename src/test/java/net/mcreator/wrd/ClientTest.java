@@ -33,7 +33,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The client side: renderers and their conditions (job 20) and the HUD (job 19). */
+/** The client side: renderers and their conditions, and the HUD. */
 class ClientTest {
 	private MinecraftServer server;
 

@@ -33,7 +33,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Dungeon runs and layout (jobs 4 and 5). */
+/** Dungeon runs and layout. */
 class DungeonTest {
 	private MinecraftServer server;
 	private ServerLevel dungeon;

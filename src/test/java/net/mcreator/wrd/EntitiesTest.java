@@ -28,7 +28,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Bosses, mobs and projectiles run their procedures (jobs 16, 17 and the projectiles of 12, 13). */
+/** Bosses, mobs and projectiles run their procedures. */
 class EntitiesTest {
 	private MinecraftServer server;
 	private ServerLevel level;

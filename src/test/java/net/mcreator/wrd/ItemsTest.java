@@ -32,7 +32,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Items with behaviour, used as a player uses them (jobs 8, 9, 11, 13). */
+/** Items with behaviour, used as a player uses them. */
 class ItemsTest {
 	private MinecraftServer server;
 

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-/** Job 1: the mod loads as the host loads it. */
+/** The mod loads as the host loads it. */
 class LoadingTest {
 	@BeforeAll
 	static void load() {

@@ -42,7 +42,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 1 and 2: every registry the code names is filled, and the creative tabs list it. */
+/** Every registry the code names is filled, and the creative tabs list it. */
 class RegistriesTest {
 	@BeforeAll
 	static void load() {

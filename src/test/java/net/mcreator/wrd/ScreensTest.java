@@ -35,7 +35,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** The screens, opened by what opens them (jobs 10, 11, 12). */
+/** The screens, opened by what opens them. */
 class ScreensTest {
 	private ServerLevel level;
 	private ServerPlayer player;

@@ -35,7 +35,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.fml.ModLoader;
 
-/** The dimension, natural dungeons and the rules for every mob (jobs 3, 6, 18). */
+/** The dimension, natural dungeons and the rules for every mob. */
 class WorldTest {
 	private MinecraftServer server;
 
