@@ -34,9 +34,9 @@ public class CursedCultistGroupSpawnProcedure {
 				for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 1)); index0++) {
 					// Each mob is placed at a random block within 6 of the marker on X and Z. The
 					// added 0.5 does not change the block once the position is floored.
-					ran_x = (double) (Mth.m_216271_(RandomSource.m_216327_(), -6, 6) + 0.5);
-					ran_y = (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
-					ran_z = (double) (Mth.m_216271_(RandomSource.m_216327_(), -6, 6) + 0.5);
+					ran_x = Mth.m_216271_(RandomSource.m_216327_(), -6, 6) + 0.5;
+					ran_y = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+					ran_z = Mth.m_216271_(RandomSource.m_216327_(), -6, 6) + 0.5;
 					// The nested rolls give these odds: cultist 80%, sorcerer 0.2 × 0.8 = 16%,
 					// healer 0.2 × 0.2 = 4%.
 					if (Math.random() < 0.8) {
@@ -70,9 +70,9 @@ public class CursedCultistGroupSpawnProcedure {
 		} else if (WrdModVariables.DungeonDifficulty == 1) {
 			if (Math.random() < 0.7) {
 				for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3)); index1++) {
-					ran_x = (double) (Mth.m_216271_(RandomSource.m_216327_(), -6, 6) + 0.5);
-					ran_y = (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
-					ran_z = (double) (Mth.m_216271_(RandomSource.m_216327_(), -6, 6) + 0.5);
+					ran_x = Mth.m_216271_(RandomSource.m_216327_(), -6, 6) + 0.5;
+					ran_y = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+					ran_z = Mth.m_216271_(RandomSource.m_216327_(), -6, 6) + 0.5;
 					if (Math.random() < 0.8) {
 						if (world instanceof ServerLevel _level)
 							((EntityType) WrdModEntities.CURSED_CULTIST.get()).m_262496_(_level, BlockPos.m_274561_(x + ran_x, y + 0, z + ran_z),
@@ -99,9 +99,9 @@ public class CursedCultistGroupSpawnProcedure {
 		} else {
 			if (Math.random() < 0.9) {
 				for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index2++) {
-					ran_x = (double) (Mth.m_216271_(RandomSource.m_216327_(), -6, 6) + 0.5);
-					ran_y = (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
-					ran_z = (double) (Mth.m_216271_(RandomSource.m_216327_(), -6, 6) + 0.5);
+					ran_x = Mth.m_216271_(RandomSource.m_216327_(), -6, 6) + 0.5;
+					ran_y = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+					ran_z = Mth.m_216271_(RandomSource.m_216327_(), -6, 6) + 0.5;
 					if (Math.random() < 0.8) {
 						if (world instanceof ServerLevel _level)
 							((EntityType) WrdModEntities.CURSED_CULTIST.get()).m_262496_(_level, BlockPos.m_274561_(x + ran_x, y + 0, z + ran_z),

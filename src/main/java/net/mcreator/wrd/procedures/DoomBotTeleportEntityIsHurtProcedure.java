@@ -18,7 +18,7 @@ public class DoomBotTeleportEntityIsHurtProcedure {
 			return;
 		{
 			double randomdirection = 0;
-			for (int index0 = 0; index0 < (int) (12); index0++) {
+			for (int index0 = 0; index0 < 12; index0++) {
 				// Math.ceil(random * 4) gives 1 to 4. It gives 0 only when random returns exactly
 				// 0, and that try then matches no branch and is spent.
 				randomdirection = Math.ceil(Math.random() * 4);

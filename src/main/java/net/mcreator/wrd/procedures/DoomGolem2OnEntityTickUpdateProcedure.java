@@ -47,11 +47,11 @@ public class DoomGolem2OnEntityTickUpdateProcedure {
 			backx = -16;
 			canwe = false;
 			// Scan a 32x32x32 cube around the entity and randomly ignite laser traps
-			for (int index0 = 0; index0 < (int) (32); index0++) {
+			for (int index0 = 0; index0 < 32; index0++) {
 				backy = -16;
-				for (int index1 = 0; index1 < (int) (32); index1++) {
+				for (int index1 = 0; index1 < 32; index1++) {
 					backz = -16;
-					for (int index2 = 0; index2 < (int) (32); index2++) {
+					for (int index2 = 0; index2 < 32; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_((x + backx), (y + backy), (z + backz))).m_60734_() == WrdModBlocks.SOUL_LASER_TRAP_BOSS.get()) {
 							if (Math.random() < 0.3) {
 								world.m_7731_(BlockPos.m_274561_((x + backx), (y + backy), (z + backz)),

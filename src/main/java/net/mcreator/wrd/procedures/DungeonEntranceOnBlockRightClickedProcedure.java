@@ -207,11 +207,11 @@ public class DungeonEntranceOnBlockRightClickedProcedure {
 			// but y is fixed at 212 plus -10 to 10, so y runs from 202 to 222 whatever the
 			// entrance height is. The y < 216 test then limits clearing to the 14 layers from 202
 			// to 215.
-			for (int index0 = 0; index0 < (int) (21); index0++) {
+			for (int index0 = 0; index0 < 21; index0++) {
 				lopery = -10;
-				for (int index1 = 0; index1 < (int) (21); index1++) {
+				for (int index1 = 0; index1 < 21; index1++) {
 					loperz = -10;
-					for (int index2 = 0; index2 < (int) (21); index2++) {
+					for (int index2 = 0; index2 < 21; index2++) {
 						// The first two tests are the same water check. Any SimpleWaterloggedBlock
 						// matches through instanceof whether or not it holds water, and the whole
 						// block is replaced by air, not just drained.
@@ -224,11 +224,11 @@ public class DungeonEntranceOnBlockRightClickedProcedure {
 							world.m_7731_(BlockPos.m_274561_((x + loperx), (212 + lopery), (z + loperz)), Blocks.f_50016_.m_49966_(), 3);
 						}
 						// The offsets are stepped by hand. The int indices only count iterations.
-						loperz = (double) ((double) loperz + 1);
+						loperz = loperz + 1;
 					}
-					lopery = (double) ((double) lopery + 1);
+					lopery = lopery + 1;
 				}
-				loperx = (double) ((double) loperx + 1);
+				loperx = loperx + 1;
 			}
 			// Set before the artefact checks, so it is already true before any flag below is set
 			// and before the queued generation runs.

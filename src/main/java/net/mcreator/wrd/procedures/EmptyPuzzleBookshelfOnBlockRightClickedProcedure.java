@@ -116,7 +116,7 @@ public class EmptyPuzzleBookshelfOnBlockRightClickedProcedure {
 					// This removes one item of the matching type from anywhere in the inventory,
 					// not necessarily from the held stack. Items are matched only by type, so any
 					// extra data on the book is ignored.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WrdModItems.BLUE_BOOK.get())) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), WrdModBlocks.BLUE_PUZZLE_BOOKSHELF.get().m_49966_(), 3);
@@ -131,7 +131,7 @@ public class EmptyPuzzleBookshelfOnBlockRightClickedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(WrdModItems.BLUE_BOOK.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WrdModItems.GREEN_BOOK.get())) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), WrdModBlocks.GREEN_PUZZLE_BOOKSHELF.get().m_49966_(), 3);
@@ -146,7 +146,7 @@ public class EmptyPuzzleBookshelfOnBlockRightClickedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(WrdModItems.GREEN_BOOK.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WrdModItems.PINK_BOOK.get())) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), WrdModBlocks.PINK_PUZZLE_BOOKSHELF.get().m_49966_(), 3);
@@ -161,7 +161,7 @@ public class EmptyPuzzleBookshelfOnBlockRightClickedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(WrdModItems.PINK_BOOK.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

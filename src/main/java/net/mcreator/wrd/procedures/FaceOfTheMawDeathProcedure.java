@@ -24,7 +24,7 @@ public class FaceOfTheMawDeathProcedure {
 		}
 		// Queues 30 tasks, each with a random delay of 1 to 60 ticks, so the bursts overlap in
 		// time rather than firing all at once.
-		for (int index0 = 0; index0 < (int) (30); index0++) {
+		for (int index0 = 0; index0 < 30; index0++) {
 			WrdMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 60), () -> {
 				// Each task has a 40% chance of dropping a coin pile, about 12 piles on average
 				// and anywhere from 0 to 30.

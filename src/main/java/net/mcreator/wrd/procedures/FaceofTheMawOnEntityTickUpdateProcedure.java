@@ -170,7 +170,7 @@ public class FaceofTheMawOnEntityTickUpdateProcedure {
 					// is spawned within 10 blocks on each horizontal axis.
 					entity.getPersistentData().m_128347_("cooldown2", 0);
 					entity.getPersistentData().m_128347_("increaseDistance", 0);
-					for (int index0 = 0; index0 < (int) (10); index0++) {
+					for (int index0 = 0; index0 < 10; index0++) {
 						// The random spikes skip the air and ground checks, so they can land
 						// anywhere in that square.
 						if (world instanceof ServerLevel _level)

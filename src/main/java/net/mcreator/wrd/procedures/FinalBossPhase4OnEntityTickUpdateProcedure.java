@@ -261,7 +261,7 @@ public class FinalBossPhase4OnEntityTickUpdateProcedure {
 							// Only the direction of the vector matters to the shot. Y is 0, so
 							// sceptres fly level from 4 blocks above the boss at speed 0.8 with
 							// spread 10.
-							_entityToSpawn.m_6686_(spikeX, 0, spikeZ, (float) (.8), (float) 10);
+							_entityToSpawn.m_6686_(spikeX, 0, spikeZ, (float) (.8), 10);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
