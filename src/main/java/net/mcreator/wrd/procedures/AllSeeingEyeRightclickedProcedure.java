@@ -10,7 +10,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +24,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
@@ -52,7 +50,7 @@ public class AllSeeingEyeRightclickedProcedure {
 			if (WrdModVariables.MapVariables.get(world).palaceSpawned == WrdModVariables.MapVariables.get(world).heartsBeat) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) WrdModItems.ALL_SEEING_EYE.get());
+						ItemStack _setstack = new ItemStack(WrdModItems.ALL_SEEING_EYE.get());
 						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
@@ -125,7 +123,7 @@ public class AllSeeingEyeRightclickedProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.ENDERGOO_PARTICLE.get()), (WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 52, 0, 120, 0.2, 0.2, 0.2, 0);
+							_level.m_8767_(WrdModParticleTypes.ENDERGOO_PARTICLE.get(), (WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 52, 0, 120, 0.2, 0.2, 0.2, 0);
 						if (world instanceof ServerLevel _level)
 							(WrdModEntities.INFECTED_ENDER_PEASANT.get()).m_262496_(_level, BlockPos.m_274561_((WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 52, 0), MobSpawnType.MOB_SUMMONED);
 					});
@@ -144,7 +142,7 @@ public class AllSeeingEyeRightclickedProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123745_, (WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 50, 0, 100, 0.2, 0.5, 0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.ENDERGOO_SPLAT.get()), (WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 50, 0, 400, 1, 1, 1, 0.1);
+						_level.m_8767_(WrdModParticleTypes.ENDERGOO_SPLAT.get(), (WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 50, 0, 400, 1, 1, 1, 0.1);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123812_, (WrdModVariables.MapVariables.get(world).palaceSpawned * 1000 + 800), 50, 0, 1, 0, 0, 0, 0);
 					if (world instanceof Level _level) {
@@ -169,7 +167,7 @@ public class AllSeeingEyeRightclickedProcedure {
 					// Removes exactly one eye from the inventory; the player is sent to the
 					// existing slot with no counter change and no blindness.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) WrdModItems.ALL_SEEING_EYE.get());
+						ItemStack _setstack = new ItemStack(WrdModItems.ALL_SEEING_EYE.get());
 						_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}

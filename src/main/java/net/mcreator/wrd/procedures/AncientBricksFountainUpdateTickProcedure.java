@@ -3,7 +3,6 @@ package net.mcreator.wrd.procedures;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,7 +30,7 @@ public class AncientBricksFountainUpdateTickProcedure {
 				_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y + 1.01, z + 0.53, 2, 0.01, 0.01, 0.01, 0.01);
 		} else if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.FOUNTAIN_DROPS.get()), x + 0.5, y + 1.01, z + 0.53, 2, 0.01, 0.01, 0.01, 0.5);
+				_level.m_8767_(WrdModParticleTypes.FOUNTAIN_DROPS.get(), x + 0.5, y + 1.01, z + 0.53, 2, 0.01, 0.01, 0.01, 0.5);
 		}
 		// The bottom face uses y - 0.01 and z + 0.47, just outside the block, and a slower drop
 		// speed of 0.2 than the top's 0.5.
@@ -40,7 +39,7 @@ public class AncientBricksFountainUpdateTickProcedure {
 				_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y - 0.01, z + 0.47, 2, 0.01, 0.01, 0.01, 0.01);
 		} else if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.FOUNTAIN_DROPS.get()), x + 0.5, y - 0.01, z + 0.47, 2, 0.01, 0.01, 0.01, 0.2);
+				_level.m_8767_(WrdModParticleTypes.FOUNTAIN_DROPS.get(), x + 0.5, y - 0.01, z + 0.47, 2, 0.01, 0.01, 0.01, 0.2);
 		}
 		// Side faces sit at y + 0.4, and the offset of 1.01 or -0.01 on the face axis keeps
 		// particles just outside the block surface.
@@ -49,28 +48,28 @@ public class AncientBricksFountainUpdateTickProcedure {
 				_level.m_8767_(ParticleTypes.f_123772_, x + 1.01, y + 0.4, z + 0.5, 2, 0.01, 0.01, 0.01, 0.01);
 		} else if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.FOUNTAIN_DROPS.get()), x + 1.01, y + 0.4, z + 0.5, 2, 0.01, 0.01, 0.01, 0.2);
+				_level.m_8767_(WrdModParticleTypes.FOUNTAIN_DROPS.get(), x + 1.01, y + 0.4, z + 0.5, 2, 0.01, 0.01, 0.01, 0.2);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() instanceof LiquidBlock) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123772_, x - 0.01, y + 0.4, z + 0.5, 2, 0.01, 0.01, 0.01, 0.01);
 		} else if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.FOUNTAIN_DROPS.get()), x - 0.01, y + 0.4, z + 0.5, 2, 0.01, 0.01, 0.01, 0.2);
+				_level.m_8767_(WrdModParticleTypes.FOUNTAIN_DROPS.get(), x - 0.01, y + 0.4, z + 0.5, 2, 0.01, 0.01, 0.01, 0.2);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() instanceof LiquidBlock) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y + 0.4, z + 1.01, 2, 0.01, 0.01, 0.01, 0.01);
 		} else if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.FOUNTAIN_DROPS.get()), x + 0.5, y + 0.4, z + 1.01, 2, 0.01, 0.01, 0.01, 0.2);
+				_level.m_8767_(WrdModParticleTypes.FOUNTAIN_DROPS.get(), x + 0.5, y + 0.4, z + 1.01, 2, 0.01, 0.01, 0.01, 0.2);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() instanceof LiquidBlock) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123772_, x + 0.5, y + 0.4, z - 0.01, 2, 0.01, 0.01, 0.01, 0.01);
 		} else if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.FOUNTAIN_DROPS.get()), x + 0.5, y + 0.4, z - 0.01, 2, 0.01, 0.01, 0.01, 0.2);
+				_level.m_8767_(WrdModParticleTypes.FOUNTAIN_DROPS.get(), x + 0.5, y + 0.4, z - 0.01, 2, 0.01, 0.01, 0.01, 0.2);
 		}
 	}
 }

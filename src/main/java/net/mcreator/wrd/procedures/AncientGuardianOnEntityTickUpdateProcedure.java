@@ -4,7 +4,6 @@ import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -54,7 +53,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123804_, x, y, z, 40, 3, 3, 3, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.MOVEMENT_BUBBLE.get()), x, y, z, 40, 3, 3, 3, 0);
+					_level.m_8767_(WrdModParticleTypes.MOVEMENT_BUBBLE.get(), x, y, z, 40, 3, 3, 3, 0);
 			}
 			// The step size here is 0.1, four times the 0.025 of the first phase.
 			entity.getPersistentData().m_128347_("movingspeed", 0.1);
@@ -98,7 +97,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure {
 			if (!(entity.getPersistentData().m_128471_("spawned2"))) {
 				entity.getPersistentData().m_128379_("spawned2", true);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.MOVEMENT_BUBBLE.get()), x, y, z, 40, 3, 3, 3, 0);
+					_level.m_8767_(WrdModParticleTypes.MOVEMENT_BUBBLE.get(), x, y, z, 40, 3, 3, 3, 0);
 				if (world.m_5776_()) {
 					PlayDeathSmacktalkSoundProcedure.execute(world, x, y, z);
 				}
@@ -307,6 +306,6 @@ public class AncientGuardianOnEntityTickUpdateProcedure {
 		}
 		// One particle is sent on every tick in every phase. The last argument, 1, is its speed.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.MOVEMENT_BUBBLE.get()), x, y, z, 1, 1.5, 1.5, 1.5, 1);
+			_level.m_8767_(WrdModParticleTypes.MOVEMENT_BUBBLE.get(), x, y, z, 1, 1.5, 1.5, 1.5, 1);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.wrd.procedures;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -27,7 +26,7 @@ public class CorruptedGreatWandRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.PINK_MAGIC_PARTICLE.get()), x, (y + 1), z, 80, 1, 1, 1, 1);
+			_level.m_8767_(WrdModParticleTypes.PINK_MAGIC_PARTICLE.get(), x, (y + 1), z, 80, 1, 1, 1, 1);
 		if (world instanceof Level _level) {
 			// The server broadcasts the sound to nearby players, while the client only plays it
 			// locally. The pitch of 0.1 makes it very deep.

@@ -4,7 +4,6 @@ import net.mcreator.wrd.entity.CorruptedSkeletonEntity;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -32,7 +31,7 @@ public class CorruptedSkeletonOnEntityTickUpdateProcedure {
 		// A small cloud every tick, only on a server level, so nothing is sent from the client
 		// side.
 		if (world instanceof ServerLevel _serverworld)
-			_serverworld.m_8767_((SimpleParticleType) (WrdModParticleTypes.CORRUPTION_PARTICLE.get()), x, y, z, 6, 0.3, 1, 0.3, 0);
+			_serverworld.m_8767_(WrdModParticleTypes.CORRUPTION_PARTICLE.get(), x, y, z, 6, 0.3, 1, 0.3, 0);
 		// Periodic burst: sound and particles for any entity, while the spikes and the effect are
 		// only for CorruptedSkeletonEntity.
 		if (entity.getPersistentData().m_128459_("slowed") == 0) {
@@ -46,10 +45,10 @@ public class CorruptedSkeletonOnEntityTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _serverworld)
-				_serverworld.m_8767_((SimpleParticleType) (WrdModParticleTypes.CORRUPTION_SPARK.get()), x, y, z, 400, 0.5, 1, 0.5, 0.05);
+				_serverworld.m_8767_(WrdModParticleTypes.CORRUPTION_SPARK.get(), x, y, z, 400, 0.5, 1, 0.5, 0.05);
 			if (entity instanceof CorruptedSkeletonEntity) {
 				if (world instanceof ServerLevel _serverworld)
-					_serverworld.m_8767_((SimpleParticleType) (WrdModParticleTypes.CORRUPTION_PARTICLE.get()), x, (y + 0.25), z, 300, 1, 1, 1, 0);
+					_serverworld.m_8767_(WrdModParticleTypes.CORRUPTION_PARTICLE.get(), x, (y + 0.25), z, 300, 1, 1, 1, 0);
 				// Eight spikes one block below the entity's feet, in a fixed pattern. Four sit two
 				// blocks out on the axes and four on the diagonal corners one block out.
 				if (world instanceof ServerLevel _level)

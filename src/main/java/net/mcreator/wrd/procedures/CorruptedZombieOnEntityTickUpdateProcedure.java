@@ -7,7 +7,6 @@ import net.mcreator.wrd.entity.CorruptedZombieEntity;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -47,11 +46,11 @@ public class CorruptedZombieOnEntityTickUpdateProcedure {
 		// Ambient corruption particles are sent every tick, whatever the counter value; on a
 		// client level nothing is sent.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.CORRUPTION_PARTICLE.get()), x, y, z, 8, 0.3, 1, 0.3, 0);
+			_level.m_8767_(WrdModParticleTypes.CORRUPTION_PARTICLE.get(), x, y, z, 8, 0.3, 1, 0.3, 0);
 		// "slowed" counts down each tick; every 20 ticks a few spikes appear, at 0 a burst fires and the counter restarts
 		if (entity.getPersistentData().m_128459_("slowed") == 100) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.CORRUPTION_SPARK.get()), x, y, z, 20, 0.5, 1, 0.5, 0.05);
+				_level.m_8767_(WrdModParticleTypes.CORRUPTION_SPARK.get(), x, y, z, 20, 0.5, 1, 0.5, 0.05);
 			for (int index0 = 0; index0 < 3; index0++) {
 				// Offsets are uniform doubles in [-5, 5), so spikes land within about five blocks
 				// of the zombie on each horizontal axis.
@@ -69,7 +68,7 @@ public class CorruptedZombieOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("slowed", (entity.getPersistentData().m_128459_("slowed") - 1));
 		} else if (entity.getPersistentData().m_128459_("slowed") == 80) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.CORRUPTION_SPARK.get()), x, y, z, 20, 0.5, 1, 0.5, 0.05);
+				_level.m_8767_(WrdModParticleTypes.CORRUPTION_SPARK.get(), x, y, z, 20, 0.5, 1, 0.5, 0.05);
 			for (int index1 = 0; index1 < 3; index1++) {
 				BlockX = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
 				BlockZ = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
@@ -82,7 +81,7 @@ public class CorruptedZombieOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("slowed", (entity.getPersistentData().m_128459_("slowed") - 1));
 		} else if (entity.getPersistentData().m_128459_("slowed") == 60) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.CORRUPTION_SPARK.get()), x, y, z, 20, 0.5, 1, 0.5, 0.05);
+				_level.m_8767_(WrdModParticleTypes.CORRUPTION_SPARK.get(), x, y, z, 20, 0.5, 1, 0.5, 0.05);
 			for (int index2 = 0; index2 < 3; index2++) {
 				BlockX = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
 				BlockZ = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
@@ -95,7 +94,7 @@ public class CorruptedZombieOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("slowed", (entity.getPersistentData().m_128459_("slowed") - 1));
 		} else if (entity.getPersistentData().m_128459_("slowed") == 40) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.CORRUPTION_SPARK.get()), x, y, z, 20, 0.5, 1, 0.5, 0.05);
+				_level.m_8767_(WrdModParticleTypes.CORRUPTION_SPARK.get(), x, y, z, 20, 0.5, 1, 0.5, 0.05);
 			for (int index3 = 0; index3 < 3; index3++) {
 				BlockX = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
 				BlockZ = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
@@ -108,7 +107,7 @@ public class CorruptedZombieOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("slowed", (entity.getPersistentData().m_128459_("slowed") - 1));
 		} else if (entity.getPersistentData().m_128459_("slowed") == 20) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.CORRUPTION_SPARK.get()), x, y, z, 20, 0.5, 1, 0.5, 0.05);
+				_level.m_8767_(WrdModParticleTypes.CORRUPTION_SPARK.get(), x, y, z, 20, 0.5, 1, 0.5, 0.05);
 			for (int index4 = 0; index4 < 3; index4++) {
 				BlockX = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
 				BlockZ = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
@@ -132,12 +131,12 @@ public class CorruptedZombieOnEntityTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.CORRUPTION_SPARK.get()), x, y, z, 400, 0.5, 1, 0.5, 0.05);
+				_level.m_8767_(WrdModParticleTypes.CORRUPTION_SPARK.get(), x, y, z, 400, 0.5, 1, 0.5, 0.05);
 			// Only a real CorruptedZombieEntity gets the slowness pulse and the large spike ring;
 			// any other entity running this procedure gets just the sound, sparks and reset.
 			if (entity instanceof CorruptedZombieEntity) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.CORRUPTION_PARTICLE.get()), x, y + 0.25, z, 200, 1, 1, 1, 0);
+					_level.m_8767_(WrdModParticleTypes.CORRUPTION_PARTICLE.get(), x, y + 0.25, z, 200, 1, 1, 1, 0);
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					// Search box spans 4 blocks in every direction from the zombie's position; the

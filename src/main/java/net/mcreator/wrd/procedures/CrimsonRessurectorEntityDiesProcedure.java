@@ -3,7 +3,6 @@ package net.mcreator.wrd.procedures;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,6 +16,6 @@ public class CrimsonRessurectorEntityDiesProcedure {
 		if (world instanceof ServerLevel _level)
 			(WrdModEntities.BROKEN_CRIMSON_RESSURECTOR.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x, y, z, 120, 0.2, 1, 0.2, 0.05);
+			_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x, y, z, 120, 0.2, 1, 0.2, 0.05);
 	}
 }

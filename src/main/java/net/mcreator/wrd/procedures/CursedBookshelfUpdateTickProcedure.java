@@ -12,7 +12,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,7 +55,7 @@ public class CursedBookshelfUpdateTickProcedure {
 			}
 			// The shelf is swapped for EMPTY_BOOKSHELF even if no side was open, so it can never
 			// fire twice.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) WrdModBlocks.EMPTY_BOOKSHELF.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), WrdModBlocks.EMPTY_BOOKSHELF.get().m_49966_(), 3);
 			if (world instanceof Level _level) {
 				// The server plays the sound to nearby players. The client branch plays it only
 				// locally, so the sound is not sent twice.

@@ -3,7 +3,6 @@ package net.mcreator.wrd.procedures;
 import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -18,8 +17,8 @@ public class CursedCultistEntityDiesProcedure {
 		// This sends 120 particles spread 0.2 horizontally and 1 vertically, at speed 0.05. The
 		// bone burst below uses the same values.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x, y, z, (int) 120, 0.2, 1, 0.2, 0.05);
+			_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x, y, z, (int) 120, 0.2, 1, 0.2, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BONE_PARTICLE.get()), x, y, z, (int) 120, 0.2, 1, 0.2, 0.05);
+			_level.m_8767_(WrdModParticleTypes.BONE_PARTICLE.get(), x, y, z, (int) 120, 0.2, 1, 0.2, 0.05);
 	}
 }

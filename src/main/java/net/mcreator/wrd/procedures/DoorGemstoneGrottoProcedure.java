@@ -4,7 +4,6 @@ import net.mcreator.wrd.WrdMod;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -53,7 +52,7 @@ public class DoorGemstoneGrottoProcedure {
 				// Spawns thirty particles centred on the middle of the block, spread 0.7 on each
 				// axis, with zero speed.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					// Outside a server level, both the particles and the placement are skipped,
@@ -83,7 +82,7 @@ public class DoorGemstoneGrottoProcedure {
 			// one long gap, then steps of 8, then 6.
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -101,7 +100,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -119,7 +118,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(36, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -137,7 +136,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(44, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -156,7 +155,7 @@ public class DoorGemstoneGrottoProcedure {
 			// The last south frame comes 6 after the fifth. East and west wait 8 for it.
 			WrdMod.queueServerWork(50, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -192,7 +191,7 @@ public class DoorGemstoneGrottoProcedure {
 			// Delays match the south branch exactly: 0, 20, 28, 36, 44, 50.
 			WrdMod.queueServerWork(0, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -213,7 +212,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -231,7 +230,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -249,7 +248,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(36, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -267,7 +266,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(44, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -285,7 +284,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(50, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -318,7 +317,7 @@ public class DoorGemstoneGrottoProcedure {
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
 			WrdMod.queueServerWork(0, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -339,7 +338,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -357,7 +356,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -375,7 +374,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(36, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -393,7 +392,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(44, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -413,7 +412,7 @@ public class DoorGemstoneGrottoProcedure {
 			// south branches.
 			WrdMod.queueServerWork(52, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -447,7 +446,7 @@ public class DoorGemstoneGrottoProcedure {
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
 			WrdMod.queueServerWork(0, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -468,7 +467,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -486,7 +485,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -504,7 +503,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(36, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -522,7 +521,7 @@ public class DoorGemstoneGrottoProcedure {
 			});
 			WrdMod.queueServerWork(44, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {
@@ -541,7 +540,7 @@ public class DoorGemstoneGrottoProcedure {
 			// As for east, the last west frame waits until 52.
 			WrdMod.queueServerWork(52, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5,
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5,
 							y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0.0);
 				{
 					if (world instanceof ServerLevel _level) {

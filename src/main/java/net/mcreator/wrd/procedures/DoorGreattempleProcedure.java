@@ -4,7 +4,6 @@ import net.mcreator.wrd.WrdMod;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -39,7 +38,7 @@ public class DoorGreattempleProcedure {
 				// Each frame also bursts 30 spike dust particles from the block centre. They
 				// spread 0.7 on every axis and have zero speed.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					// Frames are looked up by name, wrd:infinite_dungeon_greattemple_door_1
 					// through _6, and must be placed in that order.
@@ -59,7 +58,7 @@ public class DoorGreattempleProcedure {
 			// Positions that its template covers replace the previous frame's blocks there.
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_2"));
@@ -69,7 +68,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_3"));
@@ -79,7 +78,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(36, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_4"));
@@ -89,7 +88,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(44, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_5"));
@@ -101,7 +100,7 @@ public class DoorGreattempleProcedure {
 			// 52.
 			WrdMod.queueServerWork(50, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_6"));
@@ -118,7 +117,7 @@ public class DoorGreattempleProcedure {
 			// settings differ.
 			WrdMod.queueServerWork(0, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_1"));
@@ -130,7 +129,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_2"));
@@ -140,7 +139,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_3"));
@@ -150,7 +149,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(36, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_4"));
@@ -160,7 +159,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(44, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_5"));
@@ -170,7 +169,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(50, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_6"));
@@ -186,7 +185,7 @@ public class DoorGreattempleProcedure {
 			// The frames and the first five delays match the other branches.
 			WrdMod.queueServerWork(0, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_1"));
@@ -196,7 +195,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_2"));
@@ -206,7 +205,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_3"));
@@ -216,7 +215,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(36, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_4"));
@@ -226,7 +225,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(44, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_5"));
@@ -238,7 +237,7 @@ public class DoorGreattempleProcedure {
 			// branches.
 			WrdMod.queueServerWork(52, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_6"));
@@ -252,7 +251,7 @@ public class DoorGreattempleProcedure {
 		if (new Object(){public Direction getDirection(BlockPos pos){BlockState _bs=world.m_8055_(pos);Property<?> _property=_bs.m_60734_().m_49965_().m_61081_("facing");if(_property!=null&&_bs.m_61143_(_property) instanceof Direction _dir)return _dir;if(_bs.m_61138_(BlockStateProperties.f_61365_))return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_),Direction.AxisDirection.POSITIVE);if(_bs.m_61138_(BlockStateProperties.f_61364_))return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_),Direction.AxisDirection.POSITIVE);return Direction.NORTH;}}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
 			WrdMod.queueServerWork(0, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_1"));
@@ -265,7 +264,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_2"));
@@ -275,7 +274,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_3"));
@@ -285,7 +284,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(36, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_4"));
@@ -295,7 +294,7 @@ public class DoorGreattempleProcedure {
 			});
 			WrdMod.queueServerWork(44, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_5"));
@@ -306,7 +305,7 @@ public class DoorGreattempleProcedure {
 			// The last west frame also comes at tick 52, matching the east branch.
 			WrdMod.queueServerWork(52, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, (int) 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate _tpl = _level.m_215082_()
 							.m_230359_(new ResourceLocation("wrd", "infinite_dungeon_greattemple_door_6"));

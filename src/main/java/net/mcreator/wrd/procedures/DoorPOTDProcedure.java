@@ -4,7 +4,6 @@ import net.mcreator.wrd.WrdMod;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -54,7 +53,7 @@ public class DoorPOTDProcedure {
 				// On a world that is not a ServerLevel, every stage does nothing, particles
 				// included. The + 0.5 centres the dust on the block instead of its corner.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					// Stage names run infinite_dungeon_potd_door_1 to _6 under the "wrd"
 					// namespace. Delay order, not name order, decides which one lands last.
@@ -76,7 +75,7 @@ public class DoorPOTDProcedure {
 			// (28, 36, 44).
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_2")));
 					if (template != null) {
@@ -87,7 +86,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_3")));
 					if (template != null) {
@@ -98,7 +97,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(36, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_4")));
 					if (template != null) {
@@ -109,7 +108,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(44, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_5")));
 					if (template != null) {
@@ -121,7 +120,7 @@ public class DoorPOTDProcedure {
 			// For south and north the last stage comes at 50, six after stage 5.
 			WrdMod.queueServerWork(50, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_6")));
 					if (template != null) {
@@ -148,7 +147,7 @@ public class DoorPOTDProcedure {
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.NORTH) {
 			WrdMod.queueServerWork(0, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_1")));
 					if (template != null) {
@@ -162,7 +161,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_2")));
 					if (template != null) {
@@ -173,7 +172,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_3")));
 					if (template != null) {
@@ -184,7 +183,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(36, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_4")));
 					if (template != null) {
@@ -195,7 +194,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(44, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_5")));
 					if (template != null) {
@@ -206,7 +205,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(50, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_6")));
 					if (template != null) {
@@ -231,7 +230,7 @@ public class DoorPOTDProcedure {
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
 			WrdMod.queueServerWork(0, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_1")));
 					if (template != null) {
@@ -245,7 +244,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_2")));
 					if (template != null) {
@@ -256,7 +255,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_3")));
 					if (template != null) {
@@ -267,7 +266,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(36, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_4")));
 					if (template != null) {
@@ -278,7 +277,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(44, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_5")));
 					if (template != null) {
@@ -291,7 +290,7 @@ public class DoorPOTDProcedure {
 			// south and north.
 			WrdMod.queueServerWork(52, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_6")));
 					if (template != null) {
@@ -316,7 +315,7 @@ public class DoorPOTDProcedure {
 		}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
 			WrdMod.queueServerWork(0, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_1")));
 					if (template != null) {
@@ -330,7 +329,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_2")));
 					if (template != null) {
@@ -341,7 +340,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(28, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_3")));
 					if (template != null) {
@@ -352,7 +351,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(36, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_4")));
 					if (template != null) {
@@ -363,7 +362,7 @@ public class DoorPOTDProcedure {
 			});
 			WrdMod.queueServerWork(44, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_5")));
 					if (template != null) {
@@ -375,7 +374,7 @@ public class DoorPOTDProcedure {
 			// Last west stage, at the same delay of 52 as the east one.
 			WrdMod.queueServerWork(52, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SPIKE_DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
+					_level.m_8767_(WrdModParticleTypes.SPIKE_DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 30, 0.7, 0.7, 0.7, 0);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_potd_door_6")));
 					if (template != null) {

@@ -4,7 +4,6 @@ import net.mcreator.wrd.init.WrdModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,16 +18,16 @@ public class FaceofTheMawOnInitialEntitySpawnProcedure {
 		// Each summon needs a ServerLevel, so on any other level no skeletons appear but the
 		// coordinates are still saved.
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) WrdModEntities.BULKY_ANCIENT_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x + 6, y + 0, z + 0),
+			WrdModEntities.BULKY_ANCIENT_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x + 6, y + 0, z + 0),
 					MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) WrdModEntities.BULKY_ANCIENT_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x - 6, y + 0, z + 0),
+			WrdModEntities.BULKY_ANCIENT_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x - 6, y + 0, z + 0),
 					MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) WrdModEntities.BULKY_ANCIENT_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y + 0, z + 6),
+			WrdModEntities.BULKY_ANCIENT_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y + 0, z + 6),
 					MobSpawnType.MOB_SUMMONED);
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) WrdModEntities.BULKY_ANCIENT_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x + 0, y + 0, z - 6),
+			WrdModEntities.BULKY_ANCIENT_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y + 0, z - 6),
 					MobSpawnType.MOB_SUMMONED);
 		// The spawn coordinates are kept in persistent data under locX, locY and locZ so later
 		// logic can read back where the entity first appeared.

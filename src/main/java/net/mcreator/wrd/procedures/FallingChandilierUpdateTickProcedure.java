@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -36,7 +35,7 @@ public class FallingChandilierUpdateTickProcedure {
 				// spawned at the same column.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) WrdModEntities.FALLING_CHANDILIER_ENTITY.get()).m_262496_(_level, BlockPos.m_274561_((x + 0.5), y,
+					WrdModEntities.FALLING_CHANDILIER_ENTITY.get().m_262496_(_level, BlockPos.m_274561_((x + 0.5), y,
 							(z + 0.5)), MobSpawnType.MOB_SUMMONED);
 				// Stops after the first hit so the block drops and sounds only once per tick.
 				break;

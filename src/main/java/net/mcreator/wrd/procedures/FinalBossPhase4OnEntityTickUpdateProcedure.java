@@ -14,7 +14,6 @@ import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -109,11 +108,11 @@ public class FinalBossPhase4OnEntityTickUpdateProcedure {
 				}
 
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_PARTICLE.get()), x, (y + 2), z, 60, 1, 1, 1, 0);
+					_level.m_8767_(WrdModParticleTypes.BLOOD_PARTICLE.get(), x, (y + 2), z, 60, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()), x, (y + 2), z, 40, 1, 1, 1, 0);
+					_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(), x, (y + 2), z, 40, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BONE_PARTICLE.get()), x, (y + 2), z, 20, 0.8, 0.8, 0.8, 0);
+					_level.m_8767_(WrdModParticleTypes.BONE_PARTICLE.get(), x, (y + 2), z, 20, 0.8, 0.8, 0.8, 0);
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 80, false, false));
@@ -184,14 +183,14 @@ public class FinalBossPhase4OnEntityTickUpdateProcedure {
 						}
 
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.PINK_MAGIC_PARTICLE.get()), x, (y + 2), z, 200, 3, 3, 3, 0);
+							_level.m_8767_(WrdModParticleTypes.PINK_MAGIC_PARTICLE.get(), x, (y + 2), z, 200, 3, 3, 3, 0);
 
 					}
 
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.CORRUPTED_DUST_SPIKE_PARTICLE.get()), x, (y + 2), z, 30, 1, 2, 1, 0.5);
+						_level.m_8767_(WrdModParticleTypes.CORRUPTED_DUST_SPIKE_PARTICLE.get(), x, (y + 2), z, 30, 1, 2, 1, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.FALLING_CORRUPTED_DUST.get()), x, (y + 2), z, 30, 1, 2, 1, 0.5);
+						_level.m_8767_(WrdModParticleTypes.FALLING_CORRUPTED_DUST.get(), x, (y + 2), z, 30, 1, 2, 1, 0.5);
 
 				} else if (entity.getPersistentData().m_128459_("attackTime") > 100 && entity.getPersistentData().m_128459_("attackTime") < 200) {
 
@@ -465,7 +464,7 @@ public class FinalBossPhase4OnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("dist", (entity.getPersistentData().m_128459_("dist") + 0.05));
 
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_CLOUD.get()), 0, 203, -62.5, 10, entity.getPersistentData().m_128459_("dist"), 0.3,
+					_level.m_8767_(WrdModParticleTypes.DUST_CLOUD.get(), 0, 203, -62.5, 10, entity.getPersistentData().m_128459_("dist"), 0.3,
 							entity.getPersistentData().m_128459_("dist"), 0.02);
 				}
 

@@ -9,7 +9,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -20,7 +19,7 @@ public class GiantMummyEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack((ItemLike) WrdModBlocks.TROPHY_GM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(WrdModBlocks.TROPHY_GM.get()));
 				// A pickup delay of 10 ticks keeps the item from being grabbed the instant it
 				// appears.
 				entityToSpawn.m_32010_((int) 10);
@@ -37,7 +36,7 @@ public class GiantMummyEntityDiesProcedure {
 				if (Math.random() < 0.4) {
 					{
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack((ItemLike) WrdModItems.LARGE_COIN_PILE.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(WrdModItems.LARGE_COIN_PILE.get()));
 							entityToSpawn.m_32010_((int) 10);
 							_level.m_7967_(entityToSpawn);
 						}

@@ -5,7 +5,6 @@ import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,7 +13,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -54,7 +52,7 @@ public class GiantMummyOnEntityTickUpdateProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, (x), (y + 2), (z), (int) 20, 0.5, 0.5, 0.5, 0.001);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SAND_DUST_PARTICLE.get()), (x), (y), (z), (int) 3, 1, 1, 1, 0.01);
+			_level.m_8767_(WrdModParticleTypes.SAND_DUST_PARTICLE.get(), (x), (y), (z), (int) 3, 1, 1, 1, 0.01);
 		(entity).m_6021_(entity.getPersistentData().m_128459_("locx"), entity.getPersistentData().m_128459_("locy") + entity.getPersistentData().m_128459_("move"),
 				entity.getPersistentData().m_128459_("locz"));
 		// Players need their connection told of the move too, or the client would keep its own
@@ -72,13 +70,13 @@ public class GiantMummyOnEntityTickUpdateProcedure {
 			// The cooldown still resets either way, so a missed pulse waits a full cycle.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SAND_DUST_PARTICLE.get()), (x), (y + 2), (z), (int) 80, 0.5, 0.5, 0.5, 0.001);
+					_level.m_8767_(WrdModParticleTypes.SAND_DUST_PARTICLE.get(), (x), (y + 2), (z), (int) 80, 0.5, 0.5, 0.5, 0.001);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SAND_DUST_FAST.get()), (x), (y + 2), (z), (int) 80, 0.5, 0.5, 0.5, 0.001);
+					_level.m_8767_(WrdModParticleTypes.SAND_DUST_FAST.get(), (x), (y + 2), (z), (int) 80, 0.5, 0.5, 0.5, 0.001);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SAND_DUST_SLOW.get()), (x), (y + 2), (z), (int) 80, 0.5, 0.5, 0.5, 0.001);
+					_level.m_8767_(WrdModParticleTypes.SAND_DUST_SLOW.get(), (x), (y + 2), (z), (int) 80, 0.5, 0.5, 0.5, 0.001);
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) WrdModEntities.SMALL_ANT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					WrdModEntities.SMALL_ANT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (world instanceof Level) {
 					Level _level = (Level) world;
 					// The server plays the sound for nearby players. The client branch plays it
@@ -111,17 +109,17 @@ public class GiantMummyOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Spawning can return null, for example when the spawn is refused, hence
 						// the check before the random sideways push of up to 0.2 per axis.
-						Entity entityToSpawn = ((EntityType<?>) WrdModEntities.SMALL_ANT.get()).m_262496_(_level, BlockPos.m_274561_(x, y - 0.4, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = WrdModEntities.SMALL_ANT.get().m_262496_(_level, BlockPos.m_274561_(x, y - 0.4, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), 0, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SAND_DUST_PARTICLE.get()), (x), (y + 0), (z), (int) 80, 0.5, 0.5, 0.5, 0.001);
+						_level.m_8767_(WrdModParticleTypes.SAND_DUST_PARTICLE.get(), (x), (y + 0), (z), (int) 80, 0.5, 0.5, 0.5, 0.001);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SAND_DUST_FAST.get()), (x), (y + 0), (z), (int) 80, 0.5, 0.5, 0.5, 0.001);
+						_level.m_8767_(WrdModParticleTypes.SAND_DUST_FAST.get(), (x), (y + 0), (z), (int) 80, 0.5, 0.5, 0.5, 0.001);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SAND_DUST_SLOW.get()), (x), (y + 0), (z), (int) 80, 0.5, 0.5, 0.5, 0.001);
+						_level.m_8767_(WrdModParticleTypes.SAND_DUST_SLOW.get(), (x), (y + 0), (z), (int) 80, 0.5, 0.5, 0.5, 0.001);
 				});
 			}
 			entity.getPersistentData().m_128379_("hasspawned", (true));

@@ -6,7 +6,6 @@ import net.mcreator.wrd.init.WrdModMobEffects;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -54,9 +53,9 @@ public class HeartOFIceHurt2Procedure {
 				// The snow burst marks the landing spot 5 blocks away, while the second burst
 				// rises 3 blocks above the starting point.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_STARS.get()), x - 5, y, z, 50, 2, 1, 2, 0);
+					_level.m_8767_(WrdModParticleTypes.SNOW_STARS.get(), x - 5, y, z, 50, 2, 1, 2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_PARTICLE.get()), x, y + 3, z, 150, 2.5, 1, 2.5, 0);
+					_level.m_8767_(WrdModParticleTypes.SNOW_PARTICLE.get(), x, y + 3, z, 150, 2.5, 1, 2.5, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 50, 1, 1, 1, 0);
 				{
@@ -85,9 +84,9 @@ public class HeartOFIceHurt2Procedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_STARS.get()), x + 5, y, z, 50, 2, 1, 2, 0);
+					_level.m_8767_(WrdModParticleTypes.SNOW_STARS.get(), x + 5, y, z, 50, 2, 1, 2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_PARTICLE.get()), x, y + 3, z, 150, 2.5, 1, 2.5, 0);
+					_level.m_8767_(WrdModParticleTypes.SNOW_PARTICLE.get(), x, y + 3, z, 150, 2.5, 1, 2.5, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 50, 1, 1, 1, 0);
 				{
@@ -114,9 +113,9 @@ public class HeartOFIceHurt2Procedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_STARS.get()), x, y, z - 5, 50, 2, 1, 2, 0);
+					_level.m_8767_(WrdModParticleTypes.SNOW_STARS.get(), x, y, z - 5, 50, 2, 1, 2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_PARTICLE.get()), x, y + 3, z, 150, 2.5, 1, 2.5, 0);
+					_level.m_8767_(WrdModParticleTypes.SNOW_PARTICLE.get(), x, y + 3, z, 150, 2.5, 1, 2.5, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 50, 1, 1, 1, 0);
 				{
@@ -144,9 +143,9 @@ public class HeartOFIceHurt2Procedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_STARS.get()), x, y, z + 5, 50, 2, 1, 2, 0);
+					_level.m_8767_(WrdModParticleTypes.SNOW_STARS.get(), x, y, z + 5, 50, 2, 1, 2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_PARTICLE.get()), x, y + 3, z, 150, 2.5, 1, 2.5, 0);
+					_level.m_8767_(WrdModParticleTypes.SNOW_PARTICLE.get(), x, y + 3, z, 150, 2.5, 1, 2.5, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 50, 1, 1, 1, 0);
 				{

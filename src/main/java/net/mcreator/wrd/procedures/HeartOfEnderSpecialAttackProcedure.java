@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,7 +51,7 @@ public class HeartOfEnderSpecialAttackProcedure {
 			// The strike uses the position picked on the previous firing, so players see it marked
 			// before it lands; attackX and attackZ read as 0 until first set.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.ENDERGOO_SPLAT.get()), (entity.getPersistentData().m_128459_("attackX")), (y - 1),
+				_level.m_8767_(WrdModParticleTypes.ENDERGOO_SPLAT.get(), (entity.getPersistentData().m_128459_("attackX")), (y - 1),
 						(entity.getPersistentData().m_128459_("attackZ")), 300, 0.1, 3, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, (entity.getPersistentData().m_128459_("attackX")), (y - 1), (entity.getPersistentData().m_128459_("attackZ")), 300, 0.1, 3, 0.1, 0);
@@ -88,7 +87,7 @@ public class HeartOfEnderSpecialAttackProcedure {
 		// These markers run every tick, including cooldown ticks, so the pending strike position
 		// always shows.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.ENDERGOO_PARTICLE.get()), (entity.getPersistentData().m_128459_("attackX")), (y - 1),
+			_level.m_8767_(WrdModParticleTypes.ENDERGOO_PARTICLE.get(), (entity.getPersistentData().m_128459_("attackX")), (y - 1),
 					(entity.getPersistentData().m_128459_("attackZ")), 10, 0.1, 3, 0.1, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123800_, (entity.getPersistentData().m_128459_("attackX")), (y - 1), (entity.getPersistentData().m_128459_("attackZ")), 1, 0.1, 3, 0.1, 0);

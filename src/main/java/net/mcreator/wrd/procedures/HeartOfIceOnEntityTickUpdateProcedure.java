@@ -8,7 +8,6 @@ import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -53,7 +52,7 @@ public class HeartOfIceOnEntityTickUpdateProcedure {
 		// summon two new strays when none are left around
 		if (world.m_6443_(Stray.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_STARS.get()), x, y, z, 150, 0.5, 1, 0.5, 0);
+				_level.m_8767_(WrdModParticleTypes.SNOW_STARS.get(), x, y, z, 150, 0.5, 1, 0.5, 0);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20481_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -69,14 +68,14 @@ public class HeartOfIceOnEntityTickUpdateProcedure {
 		}
 		if (Math.random() < 0.18) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_STARS.get()), x + 0.5, y, z + 0.5, 1, 0.5, 1, 0.5, 0);
+				_level.m_8767_(WrdModParticleTypes.SNOW_STARS.get(), x + 0.5, y, z + 0.5, 1, 0.5, 1, 0.5, 0);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_PARTICLE.get()), x + 0.5, y + 6, z + 0.5, 1, 8, 0.5, 8, 0);
+			_level.m_8767_(WrdModParticleTypes.SNOW_PARTICLE.get(), x + 0.5, y + 6, z + 0.5, 1, 8, 0.5, 8, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.COLD_SMOKE.get()), x + 0.5, y + 6, z + 0.5, 4, 8, 0.5, 8, 0);
+			_level.m_8767_(WrdModParticleTypes.COLD_SMOKE.get(), x + 0.5, y + 6, z + 0.5, 4, 8, 0.5, 8, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_PARTICLE.get()), x + 0.5, y, z + 0.5, 2, 0.5, 1, 0.5, 0);
+			_level.m_8767_(WrdModParticleTypes.SNOW_PARTICLE.get(), x + 0.5, y, z + 0.5, 2, 0.5, 1, 0.5, 0);
 		// Setting the in-block motion each tick slows the entity to a quarter horizontally and 5%
 		// vertically, as if it stood in a slowing block.
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));

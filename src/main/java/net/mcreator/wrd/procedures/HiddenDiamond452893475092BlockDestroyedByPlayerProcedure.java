@@ -3,7 +3,6 @@ package net.mcreator.wrd.procedures;
 import net.mcreator.wrd.WrdMod;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -33,7 +32,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 				// thing. The event call on the next line needs only LevelAccessor and runs on any
 				// level.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				// Event 2001 takes the block state id as its data, so the effect shows the state
 				// passed here and not the block that was actually broken.
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
@@ -53,7 +52,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 			// entities per burst over 13 bursts spawn 52 entities in all.
 			WrdMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index1 = 0; index1 < 4; index1++) {
 					if (world instanceof ServerLevel _level)
@@ -67,7 +66,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 			// instead of landing all in one tick.
 			WrdMod.queueServerWork(15, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index2 = 0; index2 < 4; index2++) {
 					if (world instanceof ServerLevel _level)
@@ -79,7 +78,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 		{
 			WrdMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index3 = 0; index3 < 4; index3++) {
 					if (world instanceof ServerLevel _level)
@@ -91,7 +90,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 		{
 			WrdMod.queueServerWork(25, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index4 = 0; index4 < 4; index4++) {
 					if (world instanceof ServerLevel _level)
@@ -103,7 +102,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 		{
 			WrdMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index5 = 0; index5 < 4; index5++) {
 					if (world instanceof ServerLevel _level)
@@ -115,7 +114,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 		{
 			WrdMod.queueServerWork(35, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index6 = 0; index6 < 4; index6++) {
 					if (world instanceof ServerLevel _level)
@@ -129,7 +128,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 			// burst before.
 			WrdMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index7 = 0; index7 < 4; index7++) {
 					if (world instanceof ServerLevel _level)
@@ -141,7 +140,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 		{
 			WrdMod.queueServerWork(45, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index8 = 0; index8 < 4; index8++) {
 					if (world instanceof ServerLevel _level)
@@ -153,7 +152,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 		{
 			WrdMod.queueServerWork(50, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index9 = 0; index9 < 4; index9++) {
 					if (world instanceof ServerLevel _level)
@@ -165,7 +164,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 		{
 			WrdMod.queueServerWork(55, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index10 = 0; index10 < 4; index10++) {
 					if (world instanceof ServerLevel _level)
@@ -177,7 +176,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 		{
 			WrdMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index11 = 0; index11 < 4; index11++) {
 					if (world instanceof ServerLevel _level)
@@ -189,7 +188,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 		{
 			WrdMod.queueServerWork(65, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index12 = 0; index12 < 4; index12++) {
 					if (world instanceof ServerLevel _level)
@@ -202,7 +201,7 @@ public class HiddenDiamond452893475092BlockDestroyedByPlayerProcedure {
 			// Last burst at 70 ticks. Adding or removing a burst changes the total spawned by 4.
 			WrdMod.queueServerWork(70, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 60, 0.25, 0.25, 0.25, 0);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50089_.m_49966_()));
 				for (int index13 = 0; index13 < 4; index13++) {
 					if (world instanceof ServerLevel _level)

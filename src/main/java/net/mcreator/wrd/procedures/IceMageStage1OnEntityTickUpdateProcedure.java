@@ -9,7 +9,6 @@ import net.mcreator.wrd.init.WrdModMobEffects;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -82,9 +81,9 @@ public class IceMageStage1OnEntityTickUpdateProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123777_, entity.getPersistentData().m_128459_("locX"), entity.getPersistentData().m_128459_("locY"), entity.getPersistentData().m_128459_("locZ"), 10, 1, 0.2, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_PARTICLE.get()), entity.getPersistentData().m_128459_("locX"), entity.getPersistentData().m_128459_("locY"), entity.getPersistentData().m_128459_("locZ"), 4, 1, 0.2, 1, 0);
+			_level.m_8767_(WrdModParticleTypes.SNOW_PARTICLE.get(), entity.getPersistentData().m_128459_("locX"), entity.getPersistentData().m_128459_("locY"), entity.getPersistentData().m_128459_("locZ"), 4, 1, 0.2, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_STARS.get()), entity.getPersistentData().m_128459_("locX"), entity.getPersistentData().m_128459_("locY"), entity.getPersistentData().m_128459_("locZ"), 4, 1, 0.2, 1, 0);
+			_level.m_8767_(WrdModParticleTypes.SNOW_STARS.get(), entity.getPersistentData().m_128459_("locX"), entity.getPersistentData().m_128459_("locY"), entity.getPersistentData().m_128459_("locZ"), 4, 1, 0.2, 1, 0);
 		{
 			final Vec3 _center = new Vec3(entity.getPersistentData().m_128459_("locX"), entity.getPersistentData().m_128459_("locY") - 2, entity.getPersistentData().m_128459_("locZ"));
 			// Searches a box of half-width 2 around the point 2 below the stored spot, nearest

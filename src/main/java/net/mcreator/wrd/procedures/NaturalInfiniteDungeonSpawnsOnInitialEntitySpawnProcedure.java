@@ -55,7 +55,7 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 			// branch for this call.
 			if (Math.random() < 0.0005) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) WrdModEntities.WESLEY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					WrdModEntities.WESLEY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else if (WrdModVariables.MapVariables.get(world).IDpillagers) {
 				// The trigger first passes one spawnChance roll, then exactly one mob comes from
 				// the chain below. Each else-if draws a new random number, so the listed chances
@@ -70,10 +70,10 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 							EntityType.f_20459_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					} else if (Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level)
-							((EntityType<?>) WrdModEntities.ILLAGER_TRAPPER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							WrdModEntities.ILLAGER_TRAPPER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					} else if (Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level)
-							((EntityType<?>) WrdModEntities.ILLAGER_OCCULTIST.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							WrdModEntities.ILLAGER_OCCULTIST.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					} else if (Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level)
 							EntityType.f_20493_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -88,16 +88,16 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 				if (Math.random() < spawnChance) {
 					if (Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level)
-							((EntityType<?>) WrdModEntities.BUFF_ZOMBIE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							WrdModEntities.BUFF_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					} else if (Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level)
 							EntityType.f_20458_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					} else if (Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level)
-							((EntityType<?>) WrdModEntities.BLOODWAND_MAGE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							WrdModEntities.BLOODWAND_MAGE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					} else if (Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level)
-							((EntityType<?>) WrdModEntities.IMPALED_MAGE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							WrdModEntities.IMPALED_MAGE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					} else {
 						if (world instanceof ServerLevel _level)
 							EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -120,7 +120,7 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 					if (WrdModVariables.MapVariables.get(world).IDDungeonType == 0) {
 						if (Math.random() < 0.1) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.ANCIENT_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.ANCIENT_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.1) {
 							if (world instanceof ServerLevel _level)
 								EntityType.f_20524_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -133,13 +133,13 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 						// gets about 64.8%.
 						if (Math.random() < 0.1) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.DUNGEON_EXPLOSIVE_DROWNED.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.DUNGEON_EXPLOSIVE_DROWNED.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.1) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.DUNGEON_CORAL_SWORD_DROWNED.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.DUNGEON_CORAL_SWORD_DROWNED.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.DUNGEON_CORAL_DROWNED.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.DUNGEON_CORAL_DROWNED.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else {
 							if (world instanceof ServerLevel _level)
 								EntityType.f_20562_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -153,7 +153,7 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 								EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.BLOODY_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.BLOODY_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else {
 							if (world instanceof ServerLevel _level)
 								EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -163,22 +163,22 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 						// last entry takes 0.95 × 0.8^5, about 31.1%.
 						if (Math.random() < 0.05) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.ANTLION.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.ANTLION.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.ANCIENT_SKELETON_TORSO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.ANCIENT_SKELETON_TORSO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.ANCIENT_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.ANCIENT_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.ZOMBIE_PHARAO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.ZOMBIE_PHARAO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.ZOMBIE_WARRIOR_PHARAO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.ZOMBIE_WARRIOR_PHARAO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.BURNT_ZOMBIE_PHARAO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.BURNT_ZOMBIE_PHARAO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else {
 							if (world instanceof ServerLevel _level)
 								EntityType.f_20458_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -188,29 +188,29 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 						// 22.08%. CRAWLING_EYE gets the remaining 33.12%.
 						if (Math.random() < 0.08) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.ANCIENT_SKELETON_TORSO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.ANCIENT_SKELETON_TORSO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.4) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.BLOODY_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.BLOODY_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.4) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.ANCIENT_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.ANCIENT_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.CRAWLING_EYE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.CRAWLING_EYE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						}
 					} else if (WrdModVariables.MapVariables.get(world).IDDungeonType == 5) {
 						// Type 5 rolls 3%, then 9.7%, then 0.873 × 0.3 = 26.19%, and the last
 						// entry gets about 61.1%.
 						if (Math.random() < 0.03) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.YETI.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.YETI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.1) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.ICY_SPIRIT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.ICY_SPIRIT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.3) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.BROKEN_FROST_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.BROKEN_FROST_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else {
 							if (world instanceof ServerLevel _level)
 								EntityType.f_20481_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -218,7 +218,7 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 					} else if (WrdModVariables.MapVariables.get(world).IDDungeonType == 6) {
 						if (Math.random() < 0.2) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.UNDEAD_ARCHITECT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.UNDEAD_ARCHITECT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else {
 							if (world instanceof ServerLevel _level)
 								EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -228,16 +228,16 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 						// takes the remaining 0.98^3, about 94.1%.
 						if (Math.random() < 0.02) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.ARMORED_ARCHITECT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.ARMORED_ARCHITECT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.02) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.HOODED_ARCHITECT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.HOODED_ARCHITECT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else if (Math.random() < 0.02) {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.CROWNED_ARCHITECT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.CROWNED_ARCHITECT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						} else {
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.ARCHITECT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.ARCHITECT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						}
 					}
 				}
@@ -253,7 +253,7 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 						if (WrdModVariables.MapVariables.get(world).IDDungeonType == 0) {
 							if (Math.random() < 0.1) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.ANCIENT_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.ANCIENT_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.1) {
 								if (world instanceof ServerLevel _level)
 									EntityType.f_20524_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -264,13 +264,13 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 						} else if (WrdModVariables.MapVariables.get(world).IDDungeonType == 1) {
 							if (Math.random() < 0.1) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.DUNGEON_EXPLOSIVE_DROWNED.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.DUNGEON_EXPLOSIVE_DROWNED.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.1) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.DUNGEON_CORAL_SWORD_DROWNED.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.DUNGEON_CORAL_SWORD_DROWNED.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.2) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.DUNGEON_CORAL_DROWNED.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.DUNGEON_CORAL_DROWNED.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else {
 								if (world instanceof ServerLevel _level)
 									EntityType.f_20562_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -284,7 +284,7 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 									EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.2) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.BLOODY_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.BLOODY_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else {
 								if (world instanceof ServerLevel _level)
 									EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -292,22 +292,22 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 						} else if (WrdModVariables.MapVariables.get(world).IDDungeonType == 3) {
 							if (Math.random() < 0.05) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.ANTLION.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.ANTLION.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.2) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.ANCIENT_SKELETON_TORSO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.ANCIENT_SKELETON_TORSO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.2) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.ANCIENT_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.ANCIENT_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.2) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.ZOMBIE_PHARAO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.ZOMBIE_PHARAO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.2) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.ZOMBIE_WARRIOR_PHARAO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.ZOMBIE_WARRIOR_PHARAO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.2) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.BURNT_ZOMBIE_PHARAO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.BURNT_ZOMBIE_PHARAO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else {
 								if (world instanceof ServerLevel _level)
 									EntityType.f_20458_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -315,27 +315,27 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 						} else if (WrdModVariables.MapVariables.get(world).IDDungeonType == 4) {
 							if (Math.random() < 0.08) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.ANCIENT_SKELETON_TORSO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.ANCIENT_SKELETON_TORSO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.4) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.BLOODY_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.BLOODY_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.4) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.ANCIENT_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.ANCIENT_SKELETON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.CRAWLING_EYE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.CRAWLING_EYE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							}
 						} else if (WrdModVariables.MapVariables.get(world).IDDungeonType == 5) {
 							if (Math.random() < 0.03) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.YETI.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.YETI.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.1) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.ICY_SPIRIT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.ICY_SPIRIT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else if (Math.random() < 0.3) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.BROKEN_FROST_GOLEM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.BROKEN_FROST_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else {
 								if (world instanceof ServerLevel _level)
 									EntityType.f_20481_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -343,7 +343,7 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 						} else if (WrdModVariables.MapVariables.get(world).IDDungeonType == 6) {
 							if (Math.random() < 0.2) {
 								if (world instanceof ServerLevel _level)
-									((EntityType<?>) WrdModEntities.UNDEAD_ARCHITECT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+									WrdModEntities.UNDEAD_ARCHITECT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							} else {
 								if (world instanceof ServerLevel _level)
 									EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -352,7 +352,7 @@ public class NaturalInfiniteDungeonSpawnsOnInitialEntitySpawnProcedure {
 							// In this branch type 7 always spawns plain ARCHITECT, with no variant
 							// rolls, once per loop iteration.
 							if (world instanceof ServerLevel _level)
-								((EntityType<?>) WrdModEntities.ARCHITECT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+								WrdModEntities.ARCHITECT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						}
 					}
 				}

@@ -9,7 +9,6 @@ import net.mcreator.wrd.init.WrdModEntities;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -62,9 +61,9 @@ public class NecromancerStage3OnEntityTickUpdateProcedure {
 			// Repeats both bursts 8 times, for 40 rock and 160 dust particles in all.
 			for (int index0 = 0; index0 < (int) 8; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.FALLING_ROCKS.get()), x, (y + 5), z, 5, 2, 1, 2, 1);
+					_level.m_8767_(WrdModParticleTypes.FALLING_ROCKS.get(), x, (y + 5), z, 5, 2, 1, 2, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.DUST_PARTICLE.get()), x, (y + 5), z, 20, 2, 1, 2, 1);
+					_level.m_8767_(WrdModParticleTypes.DUST_PARTICLE.get(), x, (y + 5), z, 20, 2, 1, 2, 1);
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.wrd.init.WrdModBlocks;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -32,7 +30,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 		// Dripping particles 2 blocks above the block on every tick, server side only, whatever
 		// the block state is.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()), x + 0.5,
+			_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(), x + 0.5,
 					y + 2, z + 0.5, 20, 0.2, 0.2, 0.2, 0);
 		// The off branch sets this position to RITUAL_BLOOD_ALTAR_5. The else branch below sets it
 		// back to PUZZLE_BLOCK_OFF, so the two branches form a toggle pair.
@@ -93,7 +91,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+							_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 									x + 0.5 + 0, y + 1, z + 0.5 + 0, 200, 1, 0.2, 1, 0);
 						// The centre is replaced before its neighbours are checked. Because the
 						// neighbours sit 4 blocks away, they never read this position.
@@ -105,7 +103,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 						if (world.m_8055_(BlockPos.m_274561_((x + 4), y, (z + 0))).m_60734_() == WrdModBlocks.PUZZLE_BLOCK_OFF
 								.get()) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+								_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 										x + 0.5 + 4, y + 1, z + 0.5 + 0, 200, 1, 0.2, 1, 0);
 							world.m_7731_(BlockPos.m_274561_((x + 4), y, (z + 0)),
 									WrdModBlocks.RITUAL_BLOOD_ALTAR_5.get().m_49966_(), 3);
@@ -113,7 +111,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 							if (world.m_8055_(BlockPos.m_274561_((x + 4), y, (z + 0))).m_60734_() == WrdModBlocks.RITUAL_BLOOD_ALTAR_5
 									.get()) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+									_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 											x + 0.5 + 4, y + 1, z + 0.5 - 0, 200, 1, 0.2, 1, 0);
 								world.m_7731_(BlockPos.m_274561_((x + 4), y, (z + 0)),
 										WrdModBlocks.PUZZLE_BLOCK_OFF.get().m_49966_(), 3);
@@ -122,7 +120,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 						if (world.m_8055_(BlockPos.m_274561_((x - 4), y, (z + 0))).m_60734_() == WrdModBlocks.PUZZLE_BLOCK_OFF
 								.get()) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+								_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 										x + 0.5 - 4, y + 1, z + 0.5 + 0, 200, 1, 0.2, 1, 0);
 							world.m_7731_(BlockPos.m_274561_((x - 4), y, (z + 0)),
 									WrdModBlocks.RITUAL_BLOOD_ALTAR_5.get().m_49966_(), 3);
@@ -130,7 +128,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 							if (world.m_8055_(BlockPos.m_274561_((x - 4), y, (z + 0))).m_60734_() == WrdModBlocks.RITUAL_BLOOD_ALTAR_5
 									.get()) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+									_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 											x + 0.5 - 4, y + 1, z + 0.5 - 0, 200, 1, 0.2, 1, 0);
 								world.m_7731_(BlockPos.m_274561_((x - 4), y, (z + 0)),
 										WrdModBlocks.PUZZLE_BLOCK_OFF.get().m_49966_(), 3);
@@ -139,7 +137,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 						if (world.m_8055_(BlockPos.m_274561_((x + 0), y, (z + 4))).m_60734_() == WrdModBlocks.PUZZLE_BLOCK_OFF
 								.get()) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+								_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 										x + 0.5 - 0, y + 1, z + 0.5 + 4, 200, 1, 0.2, 1, 0);
 							world.m_7731_(BlockPos.m_274561_((x + 0), y, (z + 4)),
 									WrdModBlocks.RITUAL_BLOOD_ALTAR_5.get().m_49966_(), 3);
@@ -147,7 +145,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 							if (world.m_8055_(BlockPos.m_274561_((x + 0), y, (z + 4))).m_60734_() == WrdModBlocks.RITUAL_BLOOD_ALTAR_5
 									.get()) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+									_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 											x + 0.5 - 0, y + 1, z + 0.5 + 4, 200, 1, 0.2, 1, 0);
 								world.m_7731_(BlockPos.m_274561_((x + 0), y, (z + 4)),
 										WrdModBlocks.PUZZLE_BLOCK_OFF.get().m_49966_(), 3);
@@ -156,7 +154,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 						if (world.m_8055_(BlockPos.m_274561_((x + 0), y, (z - 4))).m_60734_() == WrdModBlocks.PUZZLE_BLOCK_OFF
 								.get()) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+								_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 										x + 0.5 - 0, y + 1, z + 0.5 - 4, 200, 1, 0.2, 1, 0);
 							world.m_7731_(BlockPos.m_274561_((x + 0), y, (z - 4)),
 									WrdModBlocks.RITUAL_BLOOD_ALTAR_5.get().m_49966_(), 3);
@@ -164,7 +162,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 							if (world.m_8055_(BlockPos.m_274561_((x + 0), y, (z - 4))).m_60734_() == WrdModBlocks.RITUAL_BLOOD_ALTAR_5
 									.get()) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+									_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 											x + 0.5 - 0, y + 1, z + 0.5 - 4, 200, 1, 0.2, 1, 0);
 								world.m_7731_(BlockPos.m_274561_((x + 0), y, (z - 4)),
 										WrdModBlocks.PUZZLE_BLOCK_OFF.get().m_49966_(), 3);
@@ -226,7 +224,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+								_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 										x + 0.5 + 0, y + 1, z + 0.5 + 0, 200, 1, 0.2, 1, 0);
 							// The centre switches back to the off block before the neighbours
 							// flip, matching the order in the off branch.
@@ -235,7 +233,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 							if (world.m_8055_(BlockPos.m_274561_((x + 4), y, (z + 0))).m_60734_() == WrdModBlocks.PUZZLE_BLOCK_OFF
 									.get()) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+									_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 											x + 0.5 + 4, y + 1, z + 0.5 + 0, 200, 1, 0.2, 1, 0);
 								world.m_7731_(BlockPos.m_274561_((x + 4), y, (z + 0)),
 										WrdModBlocks.RITUAL_BLOOD_ALTAR_5.get().m_49966_(), 3);
@@ -243,7 +241,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 								if (world.m_8055_(BlockPos.m_274561_((x + 4), y, (z + 0))).m_60734_() == WrdModBlocks.RITUAL_BLOOD_ALTAR_5
 										.get()) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+										_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 												x + 0.5 + 4, y + 1, z + 0.5 - 0, 200, 1, 0.2, 1, 0);
 									world.m_7731_(BlockPos.m_274561_((x + 4), y, (z + 0)),
 											WrdModBlocks.PUZZLE_BLOCK_OFF.get().m_49966_(), 3);
@@ -252,7 +250,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 							if (world.m_8055_(BlockPos.m_274561_((x - 4), y, (z + 0))).m_60734_() == WrdModBlocks.PUZZLE_BLOCK_OFF
 									.get()) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+									_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 											x + 0.5 - 4, y + 1, z + 0.5 + 0, 200, 1, 0.2, 1, 0);
 								world.m_7731_(BlockPos.m_274561_((x - 4), y, (z + 0)),
 										WrdModBlocks.RITUAL_BLOOD_ALTAR_5.get().m_49966_(), 3);
@@ -260,7 +258,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 								if (world.m_8055_(BlockPos.m_274561_((x - 4), y, (z + 0))).m_60734_() == WrdModBlocks.RITUAL_BLOOD_ALTAR_5
 										.get()) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+										_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 												x + 0.5 - 4, y + 1, z + 0.5 - 0, 200, 1, 0.2, 1, 0);
 									world.m_7731_(BlockPos.m_274561_((x - 4), y, (z + 0)),
 											WrdModBlocks.PUZZLE_BLOCK_OFF.get().m_49966_(), 3);
@@ -269,7 +267,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 							if (world.m_8055_(BlockPos.m_274561_((x + 0), y, (z + 4))).m_60734_() == WrdModBlocks.PUZZLE_BLOCK_OFF
 									.get()) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+									_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 											x + 0.5 - 0, y + 1, z + 0.5 + 4, 200, 1, 0.2, 1, 0);
 								world.m_7731_(BlockPos.m_274561_((x + 0), y, (z + 4)),
 										WrdModBlocks.RITUAL_BLOOD_ALTAR_5.get().m_49966_(), 3);
@@ -277,7 +275,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 								if (world.m_8055_(BlockPos.m_274561_((x + 0), y, (z + 4))).m_60734_() == WrdModBlocks.RITUAL_BLOOD_ALTAR_5
 										.get()) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+										_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 												x + 0.5 - 0, y + 1, z + 0.5 + 4, 200, 1, 0.2, 1, 0);
 									world.m_7731_(BlockPos.m_274561_((x + 0), y, (z + 4)),
 											WrdModBlocks.PUZZLE_BLOCK_OFF.get().m_49966_(), 3);
@@ -286,7 +284,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 							if (world.m_8055_(BlockPos.m_274561_((x + 0), y, (z - 4))).m_60734_() == WrdModBlocks.PUZZLE_BLOCK_OFF
 									.get()) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+									_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 											x + 0.5 - 0, y + 1, z + 0.5 - 4, 200, 1, 0.2, 1, 0);
 								world.m_7731_(BlockPos.m_274561_((x + 0), y, (z - 4)),
 										WrdModBlocks.RITUAL_BLOOD_ALTAR_5.get().m_49966_(), 3);
@@ -294,7 +292,7 @@ public class PuzzleBlockOffUpdateTickProcedure {
 								if (world.m_8055_(BlockPos.m_274561_((x + 0), y, (z - 4))).m_60734_() == WrdModBlocks.RITUAL_BLOOD_ALTAR_5
 										.get()) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_DROP_PARTICLE.get()),
+										_level.m_8767_(WrdModParticleTypes.BLOOD_DROP_PARTICLE.get(),
 												x + 0.5 - 0, y + 1, z + 0.5 - 4, 200, 1, 0.2, 1, 0);
 									world.m_7731_(BlockPos.m_274561_((x + 0), y, (z - 4)),
 											WrdModBlocks.PUZZLE_BLOCK_OFF.get().m_49966_(), 3);

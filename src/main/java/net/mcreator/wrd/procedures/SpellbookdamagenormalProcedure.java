@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -72,7 +71,7 @@ public class SpellbookdamagenormalProcedure {
 			// Particles are sent only from a server level and are centred one block above the
 			// given point.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.SNOW_STARS.get()), x, (y + 1), z, 40, 0.2, 0.6, 0.2, 0);
+				_level.m_8767_(WrdModParticleTypes.SNOW_STARS.get(), x, (y + 1), z, 40, 0.2, 0.6, 0.2, 0);
 		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("special")).equals("inferno")) {
 			// Stores "inferno" on the target in the same way as "melting".
 			entity.getPersistentData().m_128359_("special", ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("special")));
@@ -99,7 +98,7 @@ public class SpellbookdamagenormalProcedure {
 		// A second pass on the same key adds the visuals, so it runs after the effects above.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("special")).equals("melting")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.MELTING_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 40, 0.2, 0.6, 0.2, 0);
+				_level.m_8767_(WrdModParticleTypes.MELTING_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 40, 0.2, 0.6, 0.2, 0);
 		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("special")).equals("inferno")) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 0.2, 0.6, 0.2, 0);

@@ -9,14 +9,13 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TheFallenEntityDiesProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
       if (world instanceof ServerLevel _level) {
          // One trophy drops right away at the death position, before the delayed coin drops.
-         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)WrdModBlocks.TROPHY_TF.get()));
+         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WrdModBlocks.TROPHY_TF.get()));
          entityToSpawn.m_32010_(10);
          _level.m_7967_(entityToSpawn);
       }
@@ -28,7 +27,7 @@ public class TheFallenEntityDiesProcedure {
          // to three seconds instead of landing at once.
          WrdMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 60), () -> {
             if (Math.random() < 0.4 && world instanceof ServerLevel _level) {
-               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)WrdModItems.LARGE_COIN_PILE.get()));
+               ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WrdModItems.LARGE_COIN_PILE.get()));
                entityToSpawn.m_32010_(10);
                _level.m_7967_(entityToSpawn);
             }

@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -73,7 +72,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 						// Starts from the lit block's default state, then copies over every
 						// property of the old state whose name also exists on the lit block, so
 						// values such as facing carry over.
-						BlockState _bs = ((Block) WrdModBlocks.TURNABLE_SKULL_BRAZIER_LIT.get()).m_49966_();
+						BlockState _bs = WrdModBlocks.TURNABLE_SKULL_BRAZIER_LIT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -118,7 +117,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z - checkdist);
 						// Property copy works the same way as for the skull brazier, so facing
 						// survives the swap when both blocks share it.
-						BlockState _bs = ((Block) WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER_LIT.get()).m_49966_();
+						BlockState _bs = WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER_LIT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -182,7 +181,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 						// Relit block at (x + checkdist, y, z). Its properties are copied in the
 						// same way.
 						BlockPos _bp = BlockPos.m_274561_(x + checkdist, y, z);
-						BlockState _bs = ((Block) WrdModBlocks.TURNABLE_SKULL_BRAZIER_LIT.get()).m_49966_();
+						BlockState _bs = WrdModBlocks.TURNABLE_SKULL_BRAZIER_LIT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -217,7 +216,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 					} else if ((world.m_8055_(BlockPos.m_274561_(x + checkdist, y, z + 0))).m_60734_() == WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER.get()) {
 						// Golden brazier case on +x, mirroring the skull brazier case.
 						BlockPos _bp = BlockPos.m_274561_(x + checkdist, y, z);
-						BlockState _bs = ((Block) WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER_LIT.get()).m_49966_();
+						BlockState _bs = WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER_LIT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -277,7 +276,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x + 0, y, z + checkdist))).m_60734_() == WrdModBlocks.TURNABLE_SKULL_BRAZIER.get()) {
 						// Relit block at (x, y, z + checkdist).
 						BlockPos _bp = BlockPos.m_274561_(x, y, z + checkdist);
-						BlockState _bs = ((Block) WrdModBlocks.TURNABLE_SKULL_BRAZIER_LIT.get()).m_49966_();
+						BlockState _bs = WrdModBlocks.TURNABLE_SKULL_BRAZIER_LIT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -312,7 +311,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 					} else if ((world.m_8055_(BlockPos.m_274561_(x + 0, y, z + checkdist))).m_60734_() == WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER.get()) {
 						// Golden brazier case on +z.
 						BlockPos _bp = BlockPos.m_274561_(x, y, z + checkdist);
-						BlockState _bs = ((Block) WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER_LIT.get()).m_49966_();
+						BlockState _bs = WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER_LIT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -373,7 +372,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 					if ((world.m_8055_(BlockPos.m_274561_(x - checkdist, y, z + 0))).m_60734_() == WrdModBlocks.TURNABLE_SKULL_BRAZIER.get()) {
 						// Relit block at (x - checkdist, y, z).
 						BlockPos _bp = BlockPos.m_274561_(x - checkdist, y, z);
-						BlockState _bs = ((Block) WrdModBlocks.TURNABLE_SKULL_BRAZIER_LIT.get()).m_49966_();
+						BlockState _bs = WrdModBlocks.TURNABLE_SKULL_BRAZIER_LIT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -408,7 +407,7 @@ public class TurnableSkullBrazierLitUpdateTickProcedure {
 					} else if ((world.m_8055_(BlockPos.m_274561_(x - checkdist, y, z + 0))).m_60734_() == WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER.get()) {
 						// Golden brazier case on -x.
 						BlockPos _bp = BlockPos.m_274561_(x - checkdist, y, z);
-						BlockState _bs = ((Block) WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER_LIT.get()).m_49966_();
+						BlockState _bs = WrdModBlocks.GOLDEN_ANCIENT_SAND_BRAZIER_LIT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -52,13 +51,13 @@ public class UndeadMageStage2PProcedure {
 					// Four spikes go one block below, at +1/-1 on x and +1/-1 on z. For x = 10.3
 					// this gives Math.round(11.3) + 0.5 = 11.5.
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x + 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
+						WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x + 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x - 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
+						WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x - 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z + 1) + 0.5), MobSpawnType.MOB_SUMMONED);
+						WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z + 1) + 0.5), MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z - 1) + 0.5), MobSpawnType.MOB_SUMMONED);
+						WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z - 1) + 0.5), MobSpawnType.MOB_SUMMONED);
 				} else {
 					// When the target is rejected, start again with the same arguments. New random
 					// draws may pick a different corner or none at all.
@@ -86,13 +85,13 @@ public class UndeadMageStage2PProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 500, 0.5, 1, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x + 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
+						WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x + 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x - 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
+						WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x - 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z + 1) + 0.5), MobSpawnType.MOB_SUMMONED);
+						WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z + 1) + 0.5), MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z - 1) + 0.5), MobSpawnType.MOB_SUMMONED);
+						WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z - 1) + 0.5), MobSpawnType.MOB_SUMMONED);
 				} else {
 					// Re-roll from the start with new random draws.
 					execute(world, x, y, z, entity);
@@ -118,13 +117,13 @@ public class UndeadMageStage2PProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 500, 0.5, 1, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x + 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
+						WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x + 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x - 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
+						WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x - 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z + 1) + 0.5), MobSpawnType.MOB_SUMMONED);
+						WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z + 1) + 0.5), MobSpawnType.MOB_SUMMONED);
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z - 1) + 0.5), MobSpawnType.MOB_SUMMONED);
+						WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z - 1) + 0.5), MobSpawnType.MOB_SUMMONED);
 				} else {
 					// Re-roll from the start with new random draws.
 					execute(world, x, y, z, entity);
@@ -152,13 +151,13 @@ public class UndeadMageStage2PProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 500, 0.5, 1, 0.5, 1);
 						if (world instanceof ServerLevel _level)
-							((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x + 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
+							WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x + 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
-							((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x - 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
+							WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x - 1) + 0.5, y - 1, Math.round(z + 0) + 0.5), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
-							((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z + 1) + 0.5), MobSpawnType.MOB_SUMMONED);
+							WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z + 1) + 0.5), MobSpawnType.MOB_SUMMONED);
 						if (world instanceof ServerLevel _level)
-							((EntityType<?>) WrdModEntities.ENEMYSPIKE.get()).m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z - 1) + 0.5), MobSpawnType.MOB_SUMMONED);
+							WrdModEntities.ENEMYSPIKE.get().m_262496_(_level, BlockPos.m_274561_(Math.round(x - 0) + 0.5, y - 1, Math.round(z - 1) + 0.5), MobSpawnType.MOB_SUMMONED);
 					} else {
 						// Re-roll from the start with new random draws.
 						execute(world, x, y, z, entity);

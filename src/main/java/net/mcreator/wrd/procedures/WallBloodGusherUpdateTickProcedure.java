@@ -4,7 +4,6 @@ import net.mcreator.wrd.block.WallBloodGusherBlock;
 import net.mcreator.wrd.init.WrdModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,6 +23,6 @@ public class WallBloodGusherUpdateTickProcedure {
 			return;
 		Direction _dir = _bs.m_61143_(WallBloodGusherBlock.FACING);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WrdModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5 + _dir.m_122429_() * 0.3, y + 0.5, z + 0.5 + _dir.m_122431_() * 0.3, 3, 0.05, 0.05, 0.05, 0.1);
+			_level.m_8767_(WrdModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5 + _dir.m_122429_() * 0.3, y + 0.5, z + 0.5 + _dir.m_122431_() * 0.3, 3, 0.05, 0.05, 0.05, 0.1);
 	}
 }

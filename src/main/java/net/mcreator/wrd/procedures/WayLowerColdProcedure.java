@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
@@ -93,7 +92,7 @@ public class WayLowerColdProcedure {
 					// Places the next section's marker 28 below and 23 along the facing, which
 					// likely continues the chain downward. Flag 3 notifies neighbours and clients.
 					// It is placed after both templates so neither template overwrites it.
-					world.m_7731_(BlockPos.m_274561_(x - 0, y - 28, z + 23), ((Block) WrdModBlocks.START_MIDDLE_LOWER.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 0, y - 28, z + 23), WrdModBlocks.START_MIDDLE_LOWER.get().m_49966_(), 3);
 				} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == WrdModBlocks.FROSTHOLD_IDENTIFIER.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "tombofice_south_entrance_1"));
@@ -108,7 +107,7 @@ public class WayLowerColdProcedure {
 					}
 					// Same marker position as the glacier branch, so the next section is placed
 					// identically whichever family was built.
-					world.m_7731_(BlockPos.m_274561_(x - 0, y - 28, z + 23), ((Block) WrdModBlocks.START_MIDDLE_LOWER.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 0, y - 28, z + 23), WrdModBlocks.START_MIDDLE_LOWER.get().m_49966_(), 3);
 				}
 			} else if (_dir == Direction.NORTH) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == WrdModBlocks.GLACIER_IDENTIFIER.get()) {
@@ -144,7 +143,7 @@ public class WayLowerColdProcedure {
 					}
 					// The north marker sits 23 blocks toward negative z, the mirror of the south
 					// case.
-					world.m_7731_(BlockPos.m_274561_(x - 0, y - 28, z - 23), ((Block) WrdModBlocks.START_MIDDLE_LOWER.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 0, y - 28, z - 23), WrdModBlocks.START_MIDDLE_LOWER.get().m_49966_(), 3);
 				} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == WrdModBlocks.FROSTHOLD_IDENTIFIER.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "tombofice_north_entrance_1"));
@@ -157,7 +156,7 @@ public class WayLowerColdProcedure {
 							_structuretemplate.m_230328_(_serverlevel, BlockPos.m_274561_(x - 2, y - 23, z - 25), BlockPos.m_274561_(x - 2, y - 23, z - 25),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverlevel.f_46441_, 3);
 					}
-					world.m_7731_(BlockPos.m_274561_(x - 0, y - 28, z - 23), ((Block) WrdModBlocks.START_MIDDLE_LOWER.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 0, y - 28, z - 23), WrdModBlocks.START_MIDDLE_LOWER.get().m_49966_(), 3);
 				}
 			} else if (_dir == Direction.EAST) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == WrdModBlocks.GLACIER_IDENTIFIER.get()) {
@@ -191,7 +190,7 @@ public class WayLowerColdProcedure {
 						}
 					}
 					// The next marker lies 23 blocks east at the same z.
-					world.m_7731_(BlockPos.m_274561_(x + 23, y - 28, z + 0), ((Block) WrdModBlocks.START_MIDDLE_LOWER.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 23, y - 28, z + 0), WrdModBlocks.START_MIDDLE_LOWER.get().m_49966_(), 3);
 				} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == WrdModBlocks.FROSTHOLD_IDENTIFIER.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "tombofice_east_entrance_1"));
@@ -204,7 +203,7 @@ public class WayLowerColdProcedure {
 							_structuretemplate.m_230328_(_serverlevel, BlockPos.m_274561_(x + 21, y - 23, z - 2), BlockPos.m_274561_(x + 21, y - 23, z - 2),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverlevel.f_46441_, 3);
 					}
-					world.m_7731_(BlockPos.m_274561_(x + 23, y - 28, z + 0), ((Block) WrdModBlocks.START_MIDDLE_LOWER.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 23, y - 28, z + 0), WrdModBlocks.START_MIDDLE_LOWER.get().m_49966_(), 3);
 				}
 			} else if (_dir == Direction.WEST) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == WrdModBlocks.GLACIER_IDENTIFIER.get()) {
@@ -238,7 +237,7 @@ public class WayLowerColdProcedure {
 						}
 					}
 					// The next marker lies 23 blocks west at the same z.
-					world.m_7731_(BlockPos.m_274561_(x - 23, y - 28, z + 0), ((Block) WrdModBlocks.START_MIDDLE_LOWER.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 23, y - 28, z + 0), WrdModBlocks.START_MIDDLE_LOWER.get().m_49966_(), 3);
 				} else if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == WrdModBlocks.FROSTHOLD_IDENTIFIER.get()) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("wrd", "tombofice_west_entrance_1"));
@@ -251,7 +250,7 @@ public class WayLowerColdProcedure {
 							_structuretemplate.m_230328_(_serverlevel, BlockPos.m_274561_(x - 25, y - 23, z - 2), BlockPos.m_274561_(x - 25, y - 23, z - 2),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverlevel.f_46441_, 3);
 					}
-					world.m_7731_(BlockPos.m_274561_(x - 23, y - 28, z + 0), ((Block) WrdModBlocks.START_MIDDLE_LOWER.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x - 23, y - 28, z + 0), WrdModBlocks.START_MIDDLE_LOWER.get().m_49966_(), 3);
 				}
 			}
 		}
