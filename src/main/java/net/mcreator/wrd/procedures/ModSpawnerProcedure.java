@@ -48,8 +48,7 @@ public class ModSpawnerProcedure {
 	 */
 	private static int getCFvalue() {
 		if (ModConfig.CFModifierChance.get() != null) {
-			int CFModifierChance = ModConfig.CFModifierChance.get();
-			return CFModifierChance;
+			return ModConfig.CFModifierChance.get();
 		}
 		return 1;
 	}
@@ -60,8 +59,7 @@ public class ModSpawnerProcedure {
 	 */
 	private static boolean getCFbool() {
 		if (ModConfig.CFAllowModifiers.get() != null) {
-			boolean CFAllowModifiers = ModConfig.CFAllowModifiers.get();
-			return CFAllowModifiers;
+			return ModConfig.CFAllowModifiers.get();
 		}
 		return true;
 	}

@@ -13,8 +13,7 @@ public class ModifierConfigNameCheckProcedure {
 	 */
 	private static boolean getCFbool() {
 		if (ModConfig.CFAllowModifiers.get() != null) {
-			boolean CFAllowModifiers = ModConfig.CFAllowModifiers.get();
-			return CFAllowModifiers;
+			return ModConfig.CFAllowModifiers.get();
 		}
 		return true;
 	}

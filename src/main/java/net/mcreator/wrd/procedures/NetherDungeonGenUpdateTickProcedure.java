@@ -13,8 +13,7 @@ public class NetherDungeonGenUpdateTickProcedure {
 	 */
 	private static boolean getCFbool() {
 		if (ModConfig.CFAllowNaturalDungeons.get() != null) {
-			boolean CFAllowNaturalDungeons = ModConfig.CFAllowNaturalDungeons.get();
-			return CFAllowNaturalDungeons;
+			return ModConfig.CFAllowNaturalDungeons.get();
 		}
 		return true;
 	}

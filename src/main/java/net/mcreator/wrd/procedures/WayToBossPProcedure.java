@@ -29,9 +29,7 @@ public class WayToBossPProcedure {
 	private static int getCFvalue() {
 
 		if (ModConfig.CFDungeonSize.get() != null) {
-			int CFDungeonSize = ModConfig.CFDungeonSize.get();
-
-			return CFDungeonSize;
+			return ModConfig.CFDungeonSize.get();
 		}
 		return 1;
 

@@ -28,8 +28,7 @@ public class WayToMinibossPProcedure {
 	 */
 	private static int getCFvalue() {
 		if (ModConfig.CFDungeonSize.get() != null) {
-			int CFDungeonSize = ModConfig.CFDungeonSize.get();
-			return CFDungeonSize;
+			return ModConfig.CFDungeonSize.get();
 		}
 		return 1;
 	}

@@ -15,8 +15,7 @@ public class WesleysDungeonOnStructureInstanceGeneratedProcedure {
 	private static boolean getCFbool() {
 		// If the config value is null the check falls back to true, so dungeons stay enabled.
 		if (ModConfig.CFAllowNaturalDungeons.get() != null) {
-			boolean CFAllowNaturalDungeons = ModConfig.CFAllowNaturalDungeons.get();
-			return CFAllowNaturalDungeons;
+			return ModConfig.CFAllowNaturalDungeons.get();
 		}
 		return true;
 	}
