@@ -70,13 +70,6 @@ public abstract class Player extends LivingEntity {
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
-	/** Throws the stack out from the player. */
-	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack.m_41777_());
-		m_9236_().m_7967_(item);
-		return item;
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}

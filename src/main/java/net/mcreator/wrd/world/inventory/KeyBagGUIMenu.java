@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -157,9 +158,7 @@ public class KeyBagGUIMenu extends AbstractContainerMenu implements Supplier<Map
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				ItemStack stack = internal.getStackInSlot(i);
 				((IItemHandlerModifiable) internal).setStackInSlot(i, ItemStack.f_41583_);
-				playerIn.m_150109_().m_36054_(stack);
-				if (!stack.m_41619_())
-					playerIn.m_36176_(stack, false);
+				ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
 			}
 		}
 	}
