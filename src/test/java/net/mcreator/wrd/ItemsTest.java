@@ -1,5 +1,6 @@
 package net.mcreator.wrd;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.mcreator.wrd.init.WrdModBlocks;
@@ -30,6 +31,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeout;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Items with behaviour, used as a player uses them. */
@@ -109,6 +111,9 @@ class ItemsTest {
 		ItemStack vessel = new ItemStack(WrdModItems.MAGIC_CAULDRON_DESERT_ACTIVE.get());
 		ServerPlayer player = playerIn(Level.f_46428_, vessel);
 		ServerLevel level = (ServerLevel) player.m_9236_();
+		level.setBiome(Biomes.f_48174_);
+		assertTimeout(Duration.ofMillis(250), () -> use(player), "where no spot passes, the search gives up without holding up the server");
+		assertTrue(player.messages.get(0).contains("sees no dungeons"), player.messages.toString());
 		level.setBiome(Biomes.f_48203_);
 		use(player);
 		assertTrue(vessel.m_41784_().m_128471_("generated"), player.messages.toString());

@@ -36,9 +36,9 @@ public class MagicCauldronActiveRightClickedInAirProcedure {
 					// search blocks clicking again for a second.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					// Up to ten million tries run in this single call. If none passes, "generated"
+					// Up to a hundred tries run in this single call. If none passes, "generated"
 					// stays false and the player is told to try elsewhere.
-					for (int index0 = 0; index0 < 10000000; index0++) {
+					for (int index0 = 0; index0 < 100; index0++) {
 						// The coordinate lies in [x - 5000, x + 5000]. It is rounded and kept in
 						// the stack's tag as the candidate; for example x = 0 gives -5000 to 5000.
 						itemstack.m_41784_().m_128347_("genx", Math.round(x - 5000 + (Math.random() * (5000 + 5000))));

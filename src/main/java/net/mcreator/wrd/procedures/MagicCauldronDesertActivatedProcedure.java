@@ -34,9 +34,9 @@ public class MagicCauldronDesertActivatedProcedure {
 					timerDone = true;
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					// Up to ten million random tries run in one call. If none passes, the stack
+					// Up to a hundred random tries run in one call. If none passes, the stack
 					// stays unmarked and the failure message is shown.
-					for (int index0 = 0; index0 < 10000000; index0++) {
+					for (int index0 = 0; index0 < 100; index0++) {
 						// The coordinate lies in [x - 8000, x + 8000]. For example x = 1000 gives
 						// -7000 to 9000.
 						itemstack.m_41784_().m_128347_("genx", Math.round(x - 8000 + (Math.random() * (8000 + 8000))));

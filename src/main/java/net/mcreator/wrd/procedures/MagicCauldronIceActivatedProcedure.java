@@ -33,9 +33,9 @@ public class MagicCauldronIceActivatedProcedure {
 					// This 20-tick item cooldown applies even when the search finds nothing.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					// Up to 10,000,000 random columns are tried within this single call; the loop
+					// Up to 100 random columns are tried within this single call; the loop
 					// stops at the first one that passes.
-					for (int index0 = 0; index0 < 10000000; index0++) {
+					for (int index0 = 0; index0 < 100; index0++) {
 						// Candidates are rounded and stored on the stack, within ±8000 of the
 						// user; for x = 100 that is -7900 to 8100.
 						itemstack.m_41784_().m_128347_("genx", Math.round(x - 8000 + (16000) * Math.random()));

@@ -33,9 +33,9 @@ public class MagicCauldronJungleActivatedProcedure {
 					// The 20-tick cooldown is set even if no column is found.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					// At most 10,000,000 random columns within ±8000 of the user are tried in this
+					// At most 100 random columns within ±8000 of the user are tried in this
 					// call, stopping at the first match.
-					for (int index0 = 0; index0 < 10000000; index0++) {
+					for (int index0 = 0; index0 < 100; index0++) {
 						itemstack.m_41784_().m_128347_("genx", Math.round(x - 8000 + (16000) * Math.random()));
 						itemstack.m_41784_().m_128347_("genz", Math.round(z - 8000 + (16000) * Math.random()));
 						// m_47554_ × 100 must lie strictly between 81 and 110, so 0.85 passes and

@@ -32,9 +32,9 @@ public class NetherCauldronActivatedProcedure {
 					boolen = true;
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
-					// Up to 1,000,000 random tries. Each picks a rounded position within ±1500 of
+					// Up to 100 random tries. Each picks a rounded position within ±1500 of
 					// x and z and accepts the first column whose block at y 46 passes the check.
-					loop0: for (int index0 = 0; index0 < 1000000; index0++) {
+					loop0: for (int index0 = 0; index0 < 100; index0++) {
 						itemstack.m_41784_().m_128347_("genx", (Math.round(x - 1500 + Math.random() * (1500 - (-1500)))));
 						itemstack.m_41784_().m_128347_("genz", (Math.round(z - 1500 + Math.random() * (1500 - (-1500)))));
 						if (world.m_46859_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("genx"), 46, itemstack.m_41784_().m_128459_("genz")))) {
