@@ -171,6 +171,12 @@ class DungeonTest {
 		assertTrue(dungeon.log.stream().noneMatch(l -> l.contains("room")), dungeon.log.toString());
 		assertTrue(dungeon.log.stream().anyMatch(l -> l.startsWith("structure wrd:infinite_dungeon_gemstonegrotto_ministructure_")), "the exit is closed: " + dungeon.log);
 		assertEquals(5, WrdModVariables.MapVariables.get(dungeon).IDRoomsPlaced);
+		// A placer facing west onto a laid slot closes it with the ministructure turned to the west.
+		openPlacer(40, 10);
+		assertEquals(Direction.WEST, facing(30, 20));
+		dungeon.log.clear();
+		openPlacer(30, 20);
+		assertTrue(dungeon.log.stream().anyMatch(l -> l.matches("structure wrd:infinite_dungeon_gemstonegrotto_ministructure_\\d at 32, 203, 18 CLOCKWISE_90 NONE")), dungeon.log.toString());
 	}
 
 	@Test

@@ -109,7 +109,7 @@ public class InfiniteDungeonsMinistructuresAquashrineProcedure {
 					return Direction.m_122387_((Direction.Axis) blockstate.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.EAST) {
+		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
 			// The same 0.23 chain and resulting odds as the SOUTH branch apply here.
 			if (Math.random() < 0.23) {
 				if (world instanceof ServerLevel _level) {
@@ -229,7 +229,7 @@ public class InfiniteDungeonsMinistructuresAquashrineProcedure {
 					return Direction.m_122387_((Direction.Axis) blockstate.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
-		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
+		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.EAST) {
 			// The same 0.23 chain and resulting odds as the SOUTH branch apply here.
 			if (Math.random() < 0.23) {
 				if (world instanceof ServerLevel _level) {

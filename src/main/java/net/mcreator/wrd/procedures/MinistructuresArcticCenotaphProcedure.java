@@ -124,7 +124,7 @@ public class MinistructuresArcticCenotaphProcedure {
 						? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;
 			}
-		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)))) == Direction.EAST) {
+		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)))) == Direction.WEST) {
 			// Same chain and odds as the south branch. Only the origin corner and the rotation
 			// differ.
 			if (Math.random() < 0.23) {
@@ -279,7 +279,7 @@ public class MinistructuresArcticCenotaphProcedure {
 						? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
 						: Direction.NORTH;
 			}
-		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)))) == Direction.WEST) {
+		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)))) == Direction.EAST) {
 			// Same chain and odds as the south branch, placed with a counter-clockwise quarter
 			// turn.
 			if (Math.random() < 0.23) {

@@ -105,14 +105,14 @@ public class MinistructuresGemstoneGrottoProcedure {
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 			}
-		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.EAST) {
+		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
 			// Same weighted cascade as the SOUTH branch: 0.23, then 0.177, 0.136, 0.105 and 0.081,
 			// with template 6 taking the remaining ≈ 0.271.
 			if (Math.random() < 0.23) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template_ = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_gemstonegrotto_ministructure_1"));
 					if (template_ != null) {
-						// EAST turns the template 90 degrees clockwise. The corner moves from (-2,
+						// WEST turns the template 90 degrees clockwise. The corner moves from (-2,
 						// -2) to (+2, -2), the (-2, -2) offset turned the same way. Both position
 						// arguments must stay equal to this corner.
 						template_.m_230328_(_level, BlockPos.m_274561_(x + 2, y, z - 2), BlockPos.m_274561_(x + 2, y, z - 2),
@@ -230,13 +230,13 @@ public class MinistructuresGemstoneGrottoProcedure {
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(ep), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 			}
-		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
+		}.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.EAST) {
 			// Same weighted cascade as the SOUTH branch.
 			if (Math.random() < 0.23) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template_ = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("wrd", "infinite_dungeon_gemstonegrotto_ministructure_1"));
 					if (template_ != null) {
-						// WEST turns the template 90 degrees counterclockwise, so the corner is
+						// EAST turns the template 90 degrees counterclockwise, so the corner is
 						// (-2, +2). Together with the three other branches, this puts the
 						// footprint in the same relative position for all four directions. The
 						// final argument 3 both updates neighbouring blocks and sends the change
