@@ -226,9 +226,10 @@ class DungeonTest {
 	@Test
 	void dungeonPartsLayRoomsPartByPartUntilTheLastClosesTheBranch() {
 		ServerLevel level = server.m_129783_();
-		for (int run = 0; run < 8; run++) {
+		for (int run = 0; run < 16; run++) {
+			// Runs 8 on are in the illager archives, which have no puzzle room.
 			for (int x = 0; x <= 1500; x++)
-				level.m_7731_(new BlockPos(x, 63, run * 40), WrdModBlocks.TOMB_IDENTIFIER.get().m_49966_(), 3);
+				level.m_7731_(new BlockPos(x, 63, run * 40), (run < 8 ? WrdModBlocks.TOMB_IDENTIFIER : WrdModBlocks.ILLAGERARCHIVES_IDENTIFIER).get().m_49966_(), 3);
 			level.m_7731_(new BlockPos(0, 64, run * 40), WrdModBlocks.DUNGEON_PART_1.get().m_49966_().m_61124_(DungeonPartBlock.FACING, Direction.EAST), 3);
 		}
 		ticks(100);
@@ -238,6 +239,8 @@ class DungeonTest {
 		List<String> deadEnds = placed.stream().filter(l -> l.contains("tomb_south_deadend_1")).toList();
 		assertEquals(8, deadEnds.size(), placed.toString());
 		assertTrue(deadEnds.stream().allMatch(l -> l.endsWith("COUNTERCLOCKWISE_90 NONE")), "each branch grows east: " + deadEnds);
+		assertEquals(8 * 7, placed.stream().filter(l -> l.matches("structure wrd:(illagerarchives_south_(straight|locked|deadend)_1|normal_special_path_1) .*")).count(),
+				"each illager archives part lays a room (a parcour path once), and each branch ends in a dead end: " + placed);
 		assertTrue(level.blocks().values().stream().noneMatch(b -> b.m_60734_() instanceof DungeonPartBlock), "every part is used up");
 	}
 

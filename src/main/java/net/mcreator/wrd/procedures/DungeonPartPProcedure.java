@@ -1,5 +1,6 @@
 package net.mcreator.wrd.procedures;
 
+import net.mcreator.wrd.init.WrdModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -38,14 +39,15 @@ public class DungeonPartPProcedure {
 				.m_204336_(BlockTags.create(new ResourceLocation("crosspillar")))) {
 			DungeonDeadendProcedure.execute(world, x, y, z);
 		} else {
-			// The four kinds of room have equal odds; the code names none.
+			// The four kinds of room have equal odds; the code names none. The illager archives have
+			// no puzzle room, so their puzzle share goes to the parcour room.
 			double length = 31;
 			double roll = Math.random();
 			if (roll < 0.25) {
 				DungeonStraightProcedure.execute(world, x, y, z);
 			} else if (roll < 0.5) {
 				DungeonLockedRoomProcedure.execute(world, x, y, z);
-			} else if (roll < 0.75) {
+			} else if (roll < 0.75 && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != WrdModBlocks.ILLAGERARCHIVES_IDENTIFIER.get()) {
 				DungeonPuzzleRoomProcedure.execute(world, x, y, z);
 			} else {
 				DungeonParcourRoomProcedure.execute(world, x, y, z);
